@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Has no parameters and no image file; getFileName returns null.
+ */
+public final class GenericImage extends AbstractCommandProtocol {
+
+    @Override
+    public boolean defineParameters() {
+        Log.trace();
+        return true;
+    }
+
+    @Override
+    public String getFileName() {
+        return null;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return "Generic";
+    }
+}
