@@ -4,11 +4,11 @@ import java.util.Locale;
 
 /**
  * Decodes one raw parameter from a frame into either a number or a text. Each formula keeps its
- * result in the ParamRecord it was given. The helpers below read the record and frame through
+ * result in the ParameterDefinition it was given. The helpers below read the record and frame through
  * static fields, so decode calls must not overlap.
  */
 public final class ParameterEvaluator {
-    private static ParamRecord param;
+    private static ParameterDefinition param;
     private static RawFrame source;
     private static ValueTable valueTable = ValueTable.getInstance();
 
@@ -82,7 +82,7 @@ public final class ParameterEvaluator {
      * third index rely on those being in range. If a branch sets nothing, the field keeps the
      * value it held before the call.
      */
-    public static void decode(ParamRecord paramRecord, RawFrame rawFrame) {
+    public static void decode(ParameterDefinition paramRecord, RawFrame rawFrame) {
         double flag;
         DebugLogger log = DebugLogger.getInstance();
         log.debug("Parameter Name - " + paramRecord.name.toString());

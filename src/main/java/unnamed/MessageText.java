@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.ScanMyOpel.Main.R;
+
+/**
+ * Ids of the string resources that ParameterEvaluator shows; ValueTable.getText reads them.
+ */
+final class MessageText {
+	static final int active = R.string.active;
+	static final int inactive = R.string.inactive;
+	static final int invalid = R.string.invalid;
+	static final int none = R.string.none;
+	static final int notDefined = R.string.notDefined;
+	static final int nominal = R.string.nominal;
+	static final int fullyActive = R.string.fullyActive;
+	static final int variantCoding2 = R.string.variantCoding2;
+	static final int variantCoding3 = R.string.variantCoding3;
+	static final int immoSignalOn = R.string.immoSignalOn;
+	static final int immoSignalOff = R.string.immoSignalOff;
+	static final int progOutput1 = R.string.progOutput1;
+	static final int progOutput2 = R.string.progOutput2;
+	static final int progOutputBoth = R.string.progOutputBoth;
+	static final int progOutputNone = R.string.progOutputNone;
+	static final int egrInRange = R.string.egrInRange;
+	static final int egrOutOfRange = R.string.egrOutOfRange;
+	static final int oilNormal = R.string.oilNormal;
+	static final int oilWarning = R.string.oilWarning;
+	static final int sasStatus0 = R.string.sasStatus0;
+	static final int sasStatus2 = R.string.sasStatus2;
+	static final int sasStatus3 = R.string.sasStatus3;
+	static final int sasStatus4 = R.string.sasStatus4;
+	static final int ppdStatus = R.string.ppdStatus;
+	static final int csdStatus = R.string.csdStatus;
+	static final int sodActive = R.string.sodActive;
+	static final int sodInactive = R.string.sodInactive;
+	static final int sportMode = R.string.sportMode;
+	static final int economyMode = R.string.economyMode;
+	static final int winterOn = R.string.winterOn;
+	static final int winterOff = R.string.winterOff;
+	static final int emergencyMode1 = R.string.emergencyMode1;
+	static final int emergencyMode2 = R.string.emergencyMode2;
+	static final int throttleState0 = R.string.throttleState0;
+	static final int throttleState2 = R.string.throttleState2;
+	static final int lampState0 = R.string.lampState0;
+	static final int lampState1 = R.string.lampState1;
+	static final int lampState2 = R.string.lampState2;
+	static final int lampState3 = R.string.lampState3;
+	static final int lampStateOther = R.string.lampStateOther;
+	static final int limpHome1 = R.string.limpHome1;
+	static final int limpHome2 = R.string.limpHome2;
+	static final int limpHome4 = R.string.limpHome4;
+	static final int idleBit1 = R.string.idleBit1;
+	static final int idleBit2 = R.string.idleBit2;
+	static final int idleBit3 = R.string.idleBit3;
+	static final int idleBit4 = R.string.idleBit4;
+	static final int idleBit5 = R.string.idleBit5;
+	static final int idleBit6 = R.string.idleBit6;
+	static final int keyAbsent = R.string.keyAbsent;
+	static final int keyMissing = R.string.keyMissing;
+	static final int locked = R.string.locked;
+	static final int unlocked = R.string.unlocked;
+	static final int overload = R.string.overload;
+	static final int monitored = R.string.monitored;
+	static final int notMonitored = R.string.notMonitored;
+	static final int alarmState1 = R.string.alarmState1;
+	static final int alarmState2 = R.string.alarmState2;
+	static final int alarmState4 = R.string.alarmState4;
+	static final int alarmState8 = R.string.alarmState8;
+	static final int alarmState16 = R.string.alarmState16;
+	static final int alarmState32 = R.string.alarmState32;
+	static final int key1 = R.string.key1;
+	static final int key2 = R.string.key2;
+	static final int key3 = R.string.key3;
+	static final int key4 = R.string.key4;
+	static final int key5 = R.string.key5;
+	static final int transponderStatusFull = R.string.transponderStatusFull;
+	static final int transponderStatusPartial = R.string.transponderStatusPartial;
+	static final int levelingFirst = R.string.levelingFirst;
+	static final int levelingSecond = R.string.levelingSecond;
+	static final int bothDirections = R.string.bothDirections;
+}
