@@ -11,7 +11,7 @@ public final class Abs430Test extends AbstractCommandProtocol {
 	}
 
 	@Override
-	public final boolean buildSignals() {
+	public final boolean defineParameters() {
 		
 		// Parameters are registered in this order, which is the order they are added to the
 		// protocol.
@@ -262,7 +262,7 @@ public final class Abs430Test extends AbstractCommandProtocol {
 	}
 
     @Override
-	public final String getDisplayName() {
+	public final String getDescription() {
 
 		return "ABS 430";
 	}

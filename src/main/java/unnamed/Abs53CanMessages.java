@@ -6,7 +6,7 @@ public final class Abs53CanMessages extends AbstractCommandProtocol {
     }
 
     @Override
-    public final boolean initSignalTable() {
+    public final boolean defineParameters() {
         Log.trace();
 
         // Battery voltage is one byte times 0.0708. For example, a raw 200 gives 14.16 V.
@@ -61,13 +61,13 @@ public final class Abs53CanMessages extends AbstractCommandProtocol {
     }
 
     @Override
-    public final String getBinFileName() {
+    public final String getFileName() {
         // The model code is concatenated as is. A null code yields "ABS53_null.bin".
         return "ABS53_" + modelCode + ".bin";
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getDescription() {
         return "ABSR 5.3 w/CAN";
     }
 }

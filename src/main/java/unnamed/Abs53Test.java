@@ -11,7 +11,7 @@ public final class Abs53Test extends AbstractCommandProtocol {
     }
 
     @Override
-    public final boolean buildSignals() {
+    public final boolean defineParameters() {
 
         // Battery voltage comes from frame 3 byte 4, scaled by 0.079 and shown with two decimals.
         Log.trace();
@@ -221,7 +221,7 @@ public final class Abs53Test extends AbstractCommandProtocol {
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getDescription() {
         // The displayed label does not match the "ABS53" file prefix, so neither can be derived
         // from the other.
         return "ABS 8";

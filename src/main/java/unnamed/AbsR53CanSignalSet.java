@@ -10,7 +10,7 @@ public final class AbsR53CanSignalSet extends AbstractCommandProtocol {
 	}
 
 	@Override
-	public final boolean buildSignals() {
+	public final boolean defineParameters() {
 		// Every definition in this method is registered on each call. The method always returns
 		// true.
 		Log.trace();

@@ -6,7 +6,7 @@ package unnamed;
 public final class Af13ParameterSet extends AbstractCommandProtocol {
 
     /**
-     * Stores the model code so that getBinFileName can build a per-model file name.
+     * Stores the model code so that getFileName can build a per-model file name.
      */
     public Af13ParameterSet(String modelCode) {
         super(modelCode);
@@ -17,7 +17,7 @@ public final class Af13ParameterSet extends AbstractCommandProtocol {
      * Always returns true, since nothing here can fail.
      */
     @Override
-    public final boolean fillDefinitions() {
+    public final boolean defineParameters() {
         // Logs entry only; the definitions that follow do not depend on it.
         Log.trace();
 
@@ -330,14 +330,14 @@ public final class Af13ParameterSet extends AbstractCommandProtocol {
     }
 
     @Override
-    public final String getBinFileName() {
+    public final String getFileName() {
         // The file name embeds the model code given to the constructor. For example, model code
         // "X" gives "AT_1317_KW_X.bin".
         return "AT_1317_KW_" + modelCode + ".bin";
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getDescription() {
         return "AF 13II/17/20/22";
     }
 }

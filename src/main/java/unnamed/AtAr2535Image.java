@@ -109,7 +109,7 @@ public final class AtAr2535Image extends AbstractCommandProtocol {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getDescription() {
         return "AR 25/35";
     }
 

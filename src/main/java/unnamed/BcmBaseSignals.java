@@ -22,7 +22,7 @@ public BcmBaseSignals(final String program_version)
  * constructor.
  */
 @Override
-public final String getName()
+public final String getDescription()
 {
   return "BCM Base";
 }
@@ -34,12 +34,12 @@ public final String getName()
  * step when either one changes.
  */
 @Override
-public final boolean validate()
+public final boolean defineParameters()
 {
   // The superclass check runs first and its result is ignored. Every signal below is added on each
-  // call, so calling validate twice adds each definition again. The method always returns true
+  // call, so calling defineParameters twice adds each definition again. The method always returns true
   // once the additions finish.
-  super.validate();
+  super.defineParameters();
 
   /* _Battery_Voltage   V   n  11-12 */
   this.addSignal(new ParameterDefinition(VehicleSignal._Battery_Voltage, Unit.V, ParamType.P_DBL,

@@ -12,9 +12,9 @@ public final class ClutchSwitchTest extends Edc15MSignalList
     }
 
     @Override
-    public final boolean buildTests()
+    public final boolean defineParameters()
     {
-        super.buildTests();
+        super.defineParameters();
 
         // Bit 0x40 of byte 64, the same bit the full switch test reads as park/neutral; the key
         // bits share this byte.

@@ -11,9 +11,9 @@ public final class CoreEngineIoMapping extends MultecHDefinition {
 	}
 
 	@Override
-	public final boolean buildParameters() {
+	public final boolean defineParameters() {
 		// The base parameters are added first, so the entries below follow them in the list.
-		super.buildParameters();
+		super.defineParameters();
 
 		addParameter(new ParameterDefinition(VehicleSignal._Main_Relay, Unit.None, ParamType.P_ACT_INACT, 0, 0, 1.1,
 				0, 0, new int[] { 23 }, Conversion.BitValueByMask, new double[] { 0 },

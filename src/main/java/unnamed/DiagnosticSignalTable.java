@@ -16,7 +16,7 @@ public final class DiagnosticSignalTable
   }
 
   @Override
-  public final boolean registerSignals() {
+  public final boolean defineParameters() {
     // Traces entry only. Registration order follows the calls below, and that includes the
     // duplicated signal ids.
     Log.trace();

@@ -15,11 +15,11 @@ public final class EasytronicSignals extends AbstractCommandProtocol
     }  
     
     @Override
-    public final boolean loadSignals()
+    public final boolean defineParameters()
     {
         // This call runs before any ParameterDefinition is built, so keep it as the first
         // statement.
-        Platform.initialize();
+        Log.trace();
         // The display range is 0 to 17 V with one decimal. The two offsets are read together as
         // one word and scaled by 0.01.
         this.addSignal( new ParameterDefinition( VehicleSignal._Battery_Voltage, Unit.V, ParamType.P_DBL, 1, 0.0, 17.0, 0.0, 0.0, 
@@ -255,7 +255,7 @@ public final class EasytronicSignals extends AbstractCommandProtocol
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getDescription() {
         return "MTA (Easytronic)";
     }
 }

@@ -11,10 +11,10 @@ public final class Edc15MBasicChecks extends Edc15MSignalList {
 	}
 
 	@Override
-	public final boolean defineChecks() {
+	public final boolean defineParameters() {
 		// Base checks are added first. The base result is ignored, and this method always returns
 		// true.
-		super.defineChecks();
+		super.defineParameters();
 
 		addParameter(new ParameterDefinition(VehicleSignal._Clutch_Switch, Unit.None, ParamType.P_ACT_INACT, 0,
 				0.0, 1.1, 0.0, 0.0,
@@ -64,12 +64,12 @@ public final class Edc15MBasicChecks extends Edc15MSignalList {
 	}
 
 	@Override
-	public final String getBinFileName() {
+	public final String getFileName() {
 		return "Edc_15M.bin";
 	}
 
 	@Override
-	public final String getEcuName() {
+	public final String getDescription() {
 		return "EDC15M";
 	}
 

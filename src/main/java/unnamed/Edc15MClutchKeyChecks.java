@@ -11,10 +11,10 @@ public final class Edc15MClutchKeyChecks extends Edc15MSignalList {
 	}
 
 	@Override
-	public final boolean defineChecks() {
+	public final boolean defineParameters() {
 		// Base checks are registered first. The base result is not checked, and this method always
 		// returns true.
-		super.defineChecks();
+		super.defineParameters();
 
 		// Clutch switch is bit 0x40 of byte 64, the same byte that carries the key bits 0x01, 0x02
 		// and 0x08.

@@ -11,9 +11,9 @@ public final class Edc15MClutchPressureChecks extends Edc15MSignalList {
 	}
 
 	@Override
-	public final boolean defineChecks() {
+	public final boolean defineParameters() {
 		// Base checks come first. This method always returns true, whatever the base reports.
-		super.defineChecks();
+		super.defineParameters();
 
 		addParameter(new ParameterDefinition(VehicleSignal._Clutch_Switch, Unit.None, ParamType.P_ACT_INACT, 0,
 				0.0, 1.1, 0.0, 0.0,

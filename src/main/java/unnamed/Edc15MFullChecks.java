@@ -11,10 +11,10 @@ public final class Edc15MFullChecks extends Edc15MSignalList {
 	}
 
 	@Override
-	public final boolean defineChecks() {
+	public final boolean defineParameters() {
 		// Runs first so the base list's parameters are registered before these. Its return value
 		// is ignored, and this method always reports true.
-		super.defineChecks();
+		super.defineParameters();
 		addParameter(new ParameterDefinition(VehicleSignal._A_C_Pressure, Unit.Bar, ParamType.P_DBL, 2,
 				0.0, 140.0, 0.0, 0.0,
 				new int[] {45, 46},
@@ -55,12 +55,12 @@ public final class Edc15MFullChecks extends Edc15MSignalList {
 	}
 
 	@Override
-	public final String getBinFileName() {
+	public final String getFileName() {
 		return "Edc_15M.bin";
 	}
 
 	@Override
-	public final String getEcuName() {
+	public final String getDescription() {
 		return "EDC15M";
 	}
 

@@ -11,9 +11,9 @@ public final class Edc15MImmobiliserSignalList extends Edc15MSignalList {
     }
 
     @Override
-    public final boolean defineSignals() {
+    public final boolean defineParameters() {
         // The base signals are registered before the added ones, so they come first in the list.
-        super.defineSignals();
+        super.defineParameters();
 
         // Clutch and key bits share byte 64 with the two brake switches (0x80, 0x10), so the masks
         // here are kept apart from those.

@@ -10,9 +10,9 @@ public final class Edc15MKeyImmobiliserChecks extends Edc15MSignalList {
 	}
 
 	@Override
-	public final boolean defineChecks() {
+	public final boolean defineParameters() {
 		// Base parameters first. The result of the base call is discarded.
-		super.defineChecks();
+		super.defineParameters();
 
 		// Clutch switch (0x40) and key I/R/O (0x01, 0x02, 0x08) are all masked out of byte 64, so
 		// each mask must stay a distinct bit.

@@ -11,9 +11,9 @@ public final class Edc15MRelayImmobiliserChecks extends Edc15MSignalList {
 	}
 
 	@Override
-	public final boolean defineChecks() {
+	public final boolean defineParameters() {
 		// Base parameters are added before the ones below. The base return value is not used.
-		super.defineChecks();
+		super.defineParameters();
 
 		addParameter(new ParameterDefinition(VehicleSignal._Clutch_Switch, Unit.None, ParamType.P_ACT_INACT, 0,
 				0.0, 1.1, 0.0, 0.0,

@@ -13,7 +13,7 @@ public class Edc15MSignalList extends AbstractCommandProtocol
     }
 
     @Override
-    public boolean defineSignals()
+    public boolean defineParameters()
     {
         Log.trace();
 
@@ -142,7 +142,7 @@ public class Edc15MSignalList extends AbstractCommandProtocol
     }
 
     @Override
-    public String getName()
+    public String getDescription()
     {
         return "EDC15M";
     }

@@ -11,10 +11,10 @@ public final class Edc15MSwirlHeaterChecks extends Edc15MSignalList {
 	}
 
 	@Override
-	public final boolean defineChecks() {
+	public final boolean defineParameters() {
 		// Base checks are registered before these. The method returns true regardless of the base
 		// result.
-		super.defineChecks();
+		super.defineParameters();
 
 		addParameter(new ParameterDefinition(VehicleSignal._Clutch_Switch, Unit.None, ParamType.P_ACT_INACT, 0,
 				0.0, 1.1, 0.0, 0.0,

@@ -9,7 +9,7 @@ public final class Edc15c7Definition extends AbstractCommandProtocol {
     @Override
     public boolean defineParameters() {
         // The log is cleared before registering, so each call starts from an empty log.
-        Log.clear();
+        Log.trace();
 
         // Each entry names the signal, unit, value type, a display setting, a min and max range,
         // the response byte offsets to read, a conversion and its coefficients. Two offsets mean
@@ -96,7 +96,7 @@ public final class Edc15c7Definition extends AbstractCommandProtocol {
     }
 
     @Override
-    public String getBinaryFileName() {
+    public String getFileName() {
 
         // The file name is built from the model code given to the constructor, for example
         // "edc15c7_ABC.bin" for the code "ABC".
@@ -104,7 +104,7 @@ public final class Edc15c7Definition extends AbstractCommandProtocol {
     }
 
     @Override
-    public String getEcuName() {
+    public String getDescription() {
 
         return "EDC15C7";
     }

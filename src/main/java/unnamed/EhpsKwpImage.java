@@ -34,7 +34,7 @@ public final class EhpsKwpImage extends AbstractCommandProtocol {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getDescription() {
         return "EHPS";
     }
 

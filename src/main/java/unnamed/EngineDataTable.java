@@ -16,7 +16,7 @@ public final class EngineDataTable
   }
   
   @Override
-  public final boolean buildDefinitions()
+  public final boolean defineParameters()
   {
     // Linear entries scale the raw byte by the single factor given. For example a raw 176 gives
     // 176 × 0.0681 ≈ 11.99 V, shown with one decimal. The full byte range reaches about 17.4 V,

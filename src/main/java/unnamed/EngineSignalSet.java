@@ -70,8 +70,8 @@ public final class EngineSignalSet extends Edc15MSignalList
 	 */
 
     @Override
-    public final boolean populateSignals() {
-        Log.init();
+    public final boolean defineParameters() {
+        Log.trace();
 
 		// 201 System Voltage
         add(new ParameterDefinition(VehicleSignal._System_Voltage,

@@ -11,7 +11,7 @@ public final class EpsKwpDefinitionA extends AbstractCommandProtocol {
 
 	@Override
 	public final boolean defineParameters() {
-		super.start();
+		Log.trace();
 		// The battery voltage reading is 0.0167 V per count. For example, 1078 counts gives about
 		// 18.0 V, which is the top of the stated range.
 		super.addParameter( new ParameterDefinition( VehicleSignal._Battery_Voltage, Unit.V, ParamType.P_DBL, 1, 0.0, 18.0, 0.0, 0.0, new int[]{ 24, 25 }, Conversion.AXPlusB2, new double[] { 0.0167 }, CommonStrings.defaultText ) ); // 24 / 25 16-bit
@@ -49,7 +49,7 @@ public final class EpsKwpDefinitionA extends AbstractCommandProtocol {
 	}
 
 	@Override
-	public final String getEcuName() {
+	public final String getDescription() {
 		return "EPS";
 	}
 }

@@ -7,7 +7,7 @@ public final class EpsKwpDefinitionB extends AbstractCommandProtocol {
 
 	@Override
 	public final boolean defineParameters() {
-		super.start();
+		Log.trace();
 		// Bytes 12 and 13 are each listed twice, once in volts and once in Nm, under the same
 		// signal. Keep each pair together and keep their offsets matching.
 		super.addParameter( new ParameterDefinition( VehicleSignal._Main_Torque_Sensor, Unit.V, ParamType.P_DBL, 1, 0.0, 6.0, 0.0, 0.0, new int[]{ 12 }, Conversion.AXPlusB, new double[] { 0.0196 }, CommonStrings.defaultText ) ); // 12 8-bit
@@ -36,7 +36,7 @@ public final class EpsKwpDefinitionB extends AbstractCommandProtocol {
 	}
 
 	@Override
-	public final String getEcuName() {
+	public final String getDescription() {
 		return "EPS";
 	}
 }

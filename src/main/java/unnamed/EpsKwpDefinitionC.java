@@ -7,7 +7,7 @@ public final class EpsKwpDefinitionC extends AbstractCommandProtocol {
 
 	@Override
 	public final boolean defineParameters() {
-		super.start();
+		Log.trace();
 		super.addParameter( new ParameterDefinition( VehicleSignal._Main_Torque_Sensor, Unit.V, ParamType.P_DBL, 1, 0.0, 6.0, 0.0, 0.0, new int[]{ 12 }, Conversion.AXPlusB, new double[] { 0.0196 }, CommonStrings.defaultText ) ); // 12 8-bit
 		// Bytes 12 and 13 use different torque coefficients here than in the other classes. A raw
 		// value of 128 gives 0.139 * 128 - 17.8 = -0.01 Nm, and the full byte spans -17.8 to +17.6
@@ -40,7 +40,7 @@ public final class EpsKwpDefinitionC extends AbstractCommandProtocol {
 	}
 
 	@Override
-	public final String getEcuName() {
+	public final String getDescription() {
 		return "EPS";
 	}
 }

@@ -10,8 +10,8 @@ public final class FuelAndIdleMapping extends MultecHDefinition {
 	}
 
 	@Override
-	public final boolean buildParameters() {
-		super.buildParameters();
+	public final boolean defineParameters() {
+		super.defineParameters();
 
 		// A factor of 0.75 means a raw 100 reads as 75 percent.
 		addParameter(new ParameterDefinition(VehicleSignal._Fuel_Level_Sensor,

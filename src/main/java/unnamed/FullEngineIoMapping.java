@@ -10,8 +10,8 @@ public final class FullEngineIoMapping extends MultecHDefinition {
 	}
 
 	@Override
-	public final boolean buildParameters() {
-		super.buildParameters();
+	public final boolean defineParameters() {
+		super.defineParameters();
 
 		// Coolant temperature is added twice: first as a sensor voltage from index 102, then in
 		// degrees from index 101.

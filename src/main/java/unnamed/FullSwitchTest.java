@@ -12,10 +12,10 @@ public final class FullSwitchTest extends Edc15MSignalList
     }
 
     @Override
-    public final boolean buildTests()
+    public final boolean defineParameters()
     {
         // The base list is built first so these signals are appended after the inherited ones.
-        super.buildTests();
+        super.defineParameters();
 
         // Reads bit 0x40 of byte 64, the same byte that carries the key bits 0x01, 0x02 and 0x08
         // below.

@@ -17,7 +17,7 @@ public final class GenericImage extends AbstractCommandProtocol {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getDescription() {
         return "Generic";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class GenericProfile extends AbstractCommandProtocol {
 	@Override
-	public String getTitle() {
+	public String getDescription() {
 		return "Generic";
 	}
 
@@ -16,7 +16,7 @@ public final class GenericProfile extends AbstractCommandProtocol {
 	}
 
 	@Override
-	public boolean defineSignals() {
+	public boolean defineParameters() {
 		Log.trace();
 		return true;
 	}

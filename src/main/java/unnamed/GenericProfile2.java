@@ -10,9 +10,9 @@ public final class GenericProfile2 extends AbstractCommandProtocol
 	 * Populating adds no signals, so this profile carries an empty signal list.
 	 */
 	@Override
-	public final boolean populateSignals() 
+	public final boolean defineParameters() 
 	{
-		Log.init();
+		Log.trace();
 		return true;
 	}
 	
@@ -24,7 +24,7 @@ public final class GenericProfile2 extends AbstractCommandProtocol
 	}
 
 	@Override
-	public final String getProfileName()
+	public final String getDescription()
 	{
 		return "Generic";
 	}

@@ -21,7 +21,7 @@ public final class Gmpte15Definitions extends AbstractCommandProtocol {
 	@Override
 	public final boolean defineParameters() {
 		// Logs entry into parameter registration before any entries are added.
-		Log.b();
+		Log.trace();
 
 		// @formatter:off
 		addParameter(new ParameterDefinition(VehicleSignal._Battery_Voltage, Unit.V, ParamType.P_DBL, 1, 0.0, 17.0, 0.0, 0.0, new int[] {0x22}, Conversion.AXPlusB, new double[] {0.1}, CommonStrings.defaultText));
@@ -133,7 +133,7 @@ public final class Gmpte15Definitions extends AbstractCommandProtocol {
 	 * X it gives gmpt_e15_X.bin.
 	 */
 	@Override
-	public final String getBinFileName() {
+	public final String getFileName() {
 		return "gmpt_e15_" + modelCode + ".bin";
 	}
 
@@ -141,7 +141,7 @@ public final class Gmpte15Definitions extends AbstractCommandProtocol {
 	 * Alternative data file name with a different prefix and the same model code suffix.
 	 */
 	@Override
-	public final String getAltBinFileName() {
+	public final String getAltFileName() {
 		return "AcT_GMPTE15_" + modelCode + ".bin";
 	}
 
@@ -149,7 +149,7 @@ public final class Gmpte15Definitions extends AbstractCommandProtocol {
 	 * Display title for this ECU family; it is fixed and does not depend on the model code.
 	 */
 	@Override
-	public final String getTitle() {
+	public final String getDescription() {
 		return "GMPT-E15";
 	}
 }

@@ -29,7 +29,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 	 * "HDRC_" prefix used in getFileName.
 	 */
 	@Override
-	public final String getFileType()
+	public final String getDescription()
 	{
 		return "HDRC";
 	}
@@ -38,11 +38,11 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 	//	Builds signal definition profiles
 	//-------------------------------------------------------------------------
 	@Override
-	public final boolean buildSignalDefinitions()
+	public final boolean defineParameters()
 	{
-		// Log.start runs before any definition is added. Anything it records therefore covers the
+		// Log.trace runs before any definition is added. Anything it records therefore covers the
 		// whole build.
-		Log.start();
+		Log.trace();
 		
 		// Definition ID 23 is a bit field shared by several signals. Each signal reads only its
 		// own bit: 1 here, 2 for main relay, 4 for spill valve, 32 for oil pressure and 128 for
@@ -57,7 +57,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {23}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)1																// Bit Mask
 			,(byte)0																// Reserved
@@ -75,7 +75,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {33}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.25}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -90,7 +90,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {23}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)2																// Bit Mask
 			,(byte)0																// Reserved
@@ -107,7 +107,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {23}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)4																// Bit Mask
 			,(byte)0																// Reserved
@@ -125,7 +125,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {58}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.391}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -140,7 +140,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {55}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.0196}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -155,7 +155,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {56}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.0196}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 		
@@ -170,7 +170,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {24}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)1																// Bit Mask
 			,(byte)0																// Reserved
@@ -187,7 +187,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {24}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)2																// Bit Mask
 			,(byte)0																// Reserved
@@ -206,7 +206,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {48}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.0196}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -221,7 +221,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {49,50}														// Definition IDs
-			,ConversionType.AXPlusB2												// Conversion
+			,Conversion.AXPlusB2												// Conversion
 			,new double[] {0.0281}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -236,7 +236,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {51}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.0196}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -251,7 +251,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {52}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {1.0}														// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 		
@@ -266,7 +266,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {53}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {1.0}														// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 		
@@ -281,7 +281,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {69}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.0198}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -296,7 +296,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {70}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {1.0}														// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -310,7 +310,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {45}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.01953}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 		
@@ -326,7 +326,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {46}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.75,-40.0}												// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -340,7 +340,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {43}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.01953}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 		
@@ -354,7 +354,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {44}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.75,-40.0}												// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -369,7 +369,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {66}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.75,-40.0}												// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 		
@@ -383,7 +383,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {31}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)16																// Bit Mask
 			,(byte)0																// Reserved
@@ -400,7 +400,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {31}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)8																// Bit Mask
 			,(byte)0																// Reserved
@@ -417,7 +417,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {31}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)32																// Bit Mask
 			,(byte)0																// Reserved
@@ -435,7 +435,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {23}															// Definition IDs
-			,ConversionType.ME155_OilPressure										// Conversion
+			,Conversion.ME155_OilPressure										// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)32																// Bit Mask
 			,(byte)0																// Reserved
@@ -454,7 +454,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {11,29}															// Definition IDs
-			,ConversionType.ME155_Generic_Dependency											// Conversion
+			,Conversion.ME155_Generic_Dependency											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)8																// Bit Mask
 			,(byte)2																// Cfg Length
@@ -471,7 +471,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {62}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.0196}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -486,7 +486,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {63}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {16.0}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -500,7 +500,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {11}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)8																// Bit Mask
 			,(byte)0																// Reserved
@@ -517,7 +517,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {68}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {1.0}														// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -531,7 +531,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {67}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {1.0}														// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 		
@@ -545,7 +545,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {54}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.3906}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 		
@@ -560,7 +560,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {61}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {0.39}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -574,7 +574,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {36,37}														// Definition IDs
-			,ConversionType.AXPlusB2												// Conversion
+			,Conversion.AXPlusB2												// Conversion
 			,new double[] {0.0625}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -589,7 +589,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {34,35}														// Definition IDs
-			,ConversionType.AXPlusB2												// Conversion
+			,Conversion.AXPlusB2												// Conversion
 			,new double[] {0.125}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -604,7 +604,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {39}															// Definition IDs
-			,ConversionType.AXPlusB													// Conversion
+			,Conversion.AXPlusB													// Conversion
 			,new double[] {12.5}													// Conv Factors
 			,CommonStrings.defaultText));											// Default text
 
@@ -618,7 +618,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {25}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)2																// Bit Mask
 			,(byte)0																// Reserved
@@ -636,7 +636,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {11,29}														// Definition IDs
-			,ConversionType.ME155_Generic_Dependency								// Conversion
+			,Conversion.ME155_Generic_Dependency								// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)8																// Bit Mask
 			,(byte)1																// Cfg Length
@@ -654,7 +654,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {23}															// Definition IDs
-			,ConversionType.BitValueByMask											// Conversion
+			,Conversion.BitValueByMask											// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)128																// Bit Mask
 			,(byte)0																// Reserved
@@ -672,7 +672,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {11,32}														// Definition IDs
-			,ConversionType.ME155_Cruise_Control_Tip														// Conversion
+			,Conversion.ME155_Cruise_Control_Tip														// Conversion
 			,new double[] {0.0}														// Conv Factors
 			,(byte)1																// Bit Mask
 			,(byte)0																// Cfg Length
@@ -690,7 +690,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 			,0.0																	// Polling Priority
 			,0.0																	// Cyclic Update Time
 			,new int[] {40}															// Definition IDs
-			,ConversionType.EqualByte));											// Conversion
+			,Conversion.EqualByte));											// Conversion
 		
 		// This also uses the short form. The conversion alone turns ID 27 into text.
 		addDefinition(new ParameterDefinition(VehicleSignal._Check_Light
@@ -702,7 +702,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 				,0.0																// Polling Priority
 				,0.0																// Cyclic Update Time
 				,new int[] {27}														// Definition IDs
-				,ConversionType.ME155_SVS));										// Conversion
+				,Conversion.ME155_SVS));										// Conversion
 				
 		// This is bit 1 of ID 25, next to the glow time relay on bit 2.
 		addDefinition(new ParameterDefinition(VehicleSignal._Glow_Time_Telltale
@@ -714,7 +714,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 				,0.0																// Polling Priority
 				,0.0																// Cyclic Update Time
 				,new int[] {25}														// Definition IDs
-				,ConversionType.BitValueByMask										// Conversion
+				,Conversion.BitValueByMask										// Conversion
 				,new double[] {0.0}													// Conv Factors
 				,(byte)1															// Bit Mask
 				,(byte)0															// Reserved
@@ -731,7 +731,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 				,0.0																// Polling Priority
 				,0.0																// Cyclic Update Time
 				,new int[] {47}														// Definition IDs
-				,ConversionType.AXPlusB												// Conversion
+				,Conversion.AXPlusB												// Conversion
 				,new double[] {0.75,-40.0}											// Conv Factors
 				,CommonStrings.defaultText));										// Default text
 
@@ -745,7 +745,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 				,0.0																// Polling Priority
 				,0.0																// Cyclic Update Time
 				,new int[] {22}														// Definition IDs
-				,ConversionType.BitValueByMask										// Conversion
+				,Conversion.BitValueByMask										// Conversion
 				,new double[] {0.0}													// Conv Factors
 				,(byte)1															// Bit Mask
 				,(byte)0															// Reserved
@@ -762,7 +762,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 				,0.0																// Polling Priority
 				,0.0																// Cyclic Update Time
 				,new int[] {22}														// Definition IDs
-				,ConversionType.BitValueByMask										// Conversion
+				,Conversion.BitValueByMask										// Conversion
 				,new double[] {0.0}													// Conv Factors
 				,(byte)2															// Bit Mask
 				,(byte)0															// Reserved
@@ -780,7 +780,7 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 				,0.0																// Polling Priority
 				,0.0																// Cyclic Update Time
 				,new int[] {16}														// Definition IDs
-				,ConversionType.BitValueByMask										// Conversion
+				,Conversion.BitValueByMask										// Conversion
 				,new double[] {0.0}													// Conv Factors
 				,(byte)1															// Bit Mask
 				,(byte)1															// Bit Cfg

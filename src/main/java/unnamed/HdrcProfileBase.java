@@ -22,7 +22,7 @@ public abstract class HdrcProfileBase extends AbstractCommandProtocol
 	}
 
 	@Override
-	public String getProfileName()
+	public String getDescription()
 	{
 		return "HDRC";
 	}

@@ -10,9 +10,9 @@ public class Me155Definitions extends AbstractCommandProtocol
 	@Override
 	public boolean defineParameters() 
 	{
-		// Log.init runs before any addParameter call, so anything those calls log goes to an
+		// Log.trace runs before any addParameter call, so anything those calls log goes to an
 		// initialised log.
-		Log.init();
+		Log.trace();
 		// Factor 0.0681 V per count: raw 200 gives about 13.6 V, and raw 255 gives about 17.4 V,
 		// just above the 17 V upper bound.
 		addParameter(
@@ -34,7 +34,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 				VehicleSignal._Main_Relay, Unit.None, ParamType.P_ACT_INACT, 
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x17}, Conversion.BitValueByMask, new double[]{0},
-				(byte)2, (byte)0, (byte)0, CommonStrings.def
+				(byte)2, (byte)0, (byte)0, CommonStrings.defaultText
 				)
 		);
 		
@@ -43,7 +43,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 				VehicleSignal._Fuel_Pump_Relay, Unit.None, ParamType.P_ACT_INACT, 
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x17}, Conversion.BitValueByMask, new double[]{0},
-				(byte)4, (byte)0, (byte)0, CommonStrings.def
+				(byte)4, (byte)0, (byte)0, CommonStrings.defaultText
 				)
 		);
 
@@ -53,7 +53,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._APP_Sensor_1, Unit.V, ParamType.P_DBL, 
 				2, 0.0, 6.0, 0.0, 0.0,
 				new int[]{0x33}, Conversion.AXPlusB, new double[]{0.01953},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -61,7 +61,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._APP_Sensor_2, Unit.V, ParamType.P_DBL, 
 				2, 0.0, 6.0, 0.0, 0.0,
 				new int[]{0x34},Conversion.AXPlusB, new double[]{0.01953},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -70,7 +70,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Calculated_Pedal_Position, Unit.Percent, ParamType.P_DBL,
 				0, 0.0, 100.0, 0.0, 0.0,
 				new int[]{0x36}, Conversion.AXPlusB, new double[]{0.39},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -78,7 +78,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._APP_at_Idle_Position, Unit.None, ParamType.P_ACT_INACT,
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x1b}, Conversion.BitValueByMask, new double[]{0},
-				(byte)1, (byte)0, (byte)0, CommonStrings.def
+				(byte)1, (byte)0, (byte)0, CommonStrings.defaultText
 				)
 		);
 
@@ -86,7 +86,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._TP_Sensor_1, Unit.V, ParamType.P_DBL,
 				2, 0.0, 6.0, 0.0, 0.0,
 				new int[]{0x37},Conversion.AXPlusB, new double[]{0.01953},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -94,7 +94,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._TP_Sensor_2, Unit.V, ParamType.P_DBL,
 				2, 0.0, 6.0, 0.0, 0.0,
 				new int[]{0x38}, Conversion.AXPlusB, new double[]{0.01953},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -102,7 +102,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Calculated_Throttle_Position, Unit.Percent, ParamType.P_DBL,
 				0, 0.0, 100.0, 0.0, 0.0,
 				new int[]{0x3A}, Conversion.AXPlusB, new double[]{0.39},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 		
@@ -110,7 +110,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._APP_at_Idle_Position, Unit.None, ParamType.P_STR,
 				0, 0.0, 0.0, 0.0, 0.0,
 				new int[]{0x18}, Conversion.ME155_Throttle_position, new double[]{0},
-				(byte)1, (byte)0, (byte)0, CommonStrings.def
+				(byte)1, (byte)0, (byte)0, CommonStrings.defaultText
 				)
 		);
 
@@ -121,7 +121,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Engine_Speed, Unit.RPM, ParamType.P_DBL,
 				0, 0.0, 8000, 0.0, 0.0, 
 				new int[]{0x23, 0x24}, Conversion.AXsPlusB2, new double[]{0.25},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -129,7 +129,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Mass_Air_Flow_Sensor, Unit.V, ParamType.P_DBL,
 				2, 0.0, 6.0, 0.0, 0.0, 
 				new int[]{0x2E}, Conversion.AXPlusB, new double[]{0.01953},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -139,7 +139,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Mass_Air_Flow_Sensor, Unit.kg_h, ParamType.P_DBL,
 				0, 0.0, 400.0, 0.0, 0.0, 
 				new int[]{0x2F, 0x30}, Conversion.AXsPlusB2, new double[]{0.036},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -147,7 +147,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Coolant_Temperature, Unit.V, ParamType.P_DBL,
 				2, 0.0, 6.0, 0.0, 0.0, 
 				new int[]{0x29}, Conversion.AXPlusB, new double[]{0.01953},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -157,7 +157,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Coolant_Temperature, Unit.C, ParamType.P_DBL,
 				0, -50.0, 130.0, 0.0, 0.0,
 				new int[]{0x2A}, Conversion.AXPlusB, new double[]{1, -40},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -165,7 +165,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Intake_Air_Temperature, Unit.V, ParamType.P_DBL,
 				2, 0.0, 6.0, 0.0, 0.0, 
 				new int[]{0x2B}, Conversion.AXPlusB, new double[]{0.01953},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -173,7 +173,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Intake_Air_Temperature, Unit.C, ParamType.P_DBL,
 				0, -50.0, 130.0, 0.0, 0.0,
 				new int[]{0x2C}, Conversion.AXPlusB, new double[]{1, -40},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -181,7 +181,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Fuel_Level_Sensor, Unit.V, ParamType.P_DBL,
 				2, 0.0, 6.0, 0.0, 0.0, 
 				new int[]{0x40}, Conversion.AXPlusB, new double[]{0.01953},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -190,7 +190,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Fuel_Level_Sensor, Unit.L, ParamType.P_DBL,
 				0, 0.0, 100.0, 0.0, 0.0,
 				new int[]{0x41}, Conversion.AXPlusB, new double[]{0.4},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 		
@@ -198,7 +198,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Oil_Pressure, Unit.None, ParamType.P_STR,
 				0, 0.0, 0.0, 0.0, 0.0,
 				new int[]{0x17}, Conversion.ME155_OilPressure, new double[]{0},
-				(byte)0x20, (byte)0, (byte)0, CommonStrings.def)
+				(byte)0x20, (byte)0, (byte)0, CommonStrings.defaultText)
 		);
 		
 		
@@ -208,13 +208,13 @@ public class Me155Definitions extends AbstractCommandProtocol
 			0, 0.0, 0.0, 0.0, 0.0, 
 			new int[]{0x0B, 0x1E}, Conversion.ME155_Generic_Dependency, new double[]{0.0},
 			(byte)8, (byte)2, (byte)0,
-			CommonStrings.def));
+			CommonStrings.defaultText));
 
 		addParameter(
 		new ParameterDefinition(VehicleSignal._A_C_Pressure, Unit.V, ParamType.P_DBL,
 				2, 0.0, 6.0, 0.0, 0.0,
 				new int[]{0x46}, Conversion.AXPlusB, new double[]{0.01953},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -224,20 +224,20 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._A_C_Pressure, Unit.kPa, ParamType.P_DBL,
 				0, 0.0, 100.0, 0.0, 0.0,
 				new int[]{0x47}, Conversion.AXPlusB, new double[]{20.0},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 		addParameter(
 		new ParameterDefinition(VehicleSignal._Brake_Switch_1, Unit.None, ParamType.P_ACT_INACT,
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x20}, Conversion.BitValueByMask, new double[]{0.0},
-				(byte)8, (byte)0, (byte)0, CommonStrings.def)
+				(byte)8, (byte)0, (byte)0, CommonStrings.defaultText)
 		);
 		addParameter(
 		new ParameterDefinition(VehicleSignal._Brake_Switch_2, Unit.None, ParamType.P_ACT_INACT,
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x20}, Conversion.BitValueByMask, new double[]{0},
-				(byte)16, (byte)0, (byte)0, CommonStrings.def)
+				(byte)16, (byte)0, (byte)0, CommonStrings.defaultText)
 		);
 
 		// EqualByte passes the raw byte through unscaled, so no factor array is given. Readings
@@ -254,7 +254,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 			0, 0.0, 0.0, 0.0, 0.0, 
 			new int[]{0x0B, 0x20}, Conversion.ME155_Cruise_Control_Tip, new double[]{0.0},
 			(byte)1, (byte)0, (byte)0, 
-			CommonStrings.def
+			CommonStrings.defaultText
 				));
 		// The same 0x0B/0x20 pair serves the tip switch, cruise control and cruise speed entries.
 		// Only the second mask (0x80, 0x40) separates the last two.
@@ -263,7 +263,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 			0, 0.0, 0.0, 0.0, 0.0, 
 			new int[]{0x0B, 0x20}, Conversion.ME155_Generic_Dependency, new double[]{0.0},
 			(byte)1, (byte)0x80, (byte)0, 
-			CommonStrings.def
+			CommonStrings.defaultText
 				));
 
 		addParameter(
@@ -271,21 +271,21 @@ public class Me155Definitions extends AbstractCommandProtocol
 			0, 0.0, 0.0, 0.0, 0.0, 
 			new int[]{0x0B, 0x20}, Conversion.ME155_Generic_Dependency, new double[]{0.0},
 			(byte)1, (byte)0x40, (byte)0,
-			CommonStrings.def
+			CommonStrings.defaultText
 				));
 
 		addParameter(
 		new ParameterDefinition(VehicleSignal._EGR_Valve, Unit.None, ParamType.P_ACT_INACT,
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x19}, Conversion.BitValueByMask, new double[]{0.0},
-				(byte)2, (byte)0, (byte)0, CommonStrings.def)
+				(byte)2, (byte)0, (byte)0, CommonStrings.defaultText)
 		);
 
 		addParameter(
 		new ParameterDefinition(VehicleSignal._EGR_Position_Command, Unit.Percent, ParamType.P_DBL,
 				0, 0.0, 100.0, 0.0, 0.0,
 				new int[]{0x3E}, Conversion.AXPlusB, new double[]{0.39},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -293,7 +293,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._EGR_Position_Feedback, Unit.V, ParamType.P_DBL,
 				2, 0.0, 6.0, 0.0, 0.0,
 				new int[]{0x3D}, Conversion.AXPlusB, new double[]{0.01953},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 		
@@ -301,7 +301,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Fuel_Tank_Ventilation_Valve, Unit.Percent, ParamType.P_DBL,
 				0, 0.0, 100.0, 0.0, 0.0,
 				new int[]{0x3F}, Conversion.AXPlusB, new double[]{0.39},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -311,7 +311,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x18}, Conversion.BitValueByMask, new double[]{0.0},
 				(byte)4, (byte)0, (byte)0,
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -321,7 +321,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._B1S1_O2_Sensor_Heater, Unit.None, ParamType.P_ACT_INACT,
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x1A}, Conversion.BitValueByMask, new double[]{0.0},
-				(byte)0x10, (byte)0, (byte)0, CommonStrings.def
+				(byte)0x10, (byte)0, (byte)0, CommonStrings.defaultText
 				)
 		);
 
@@ -331,7 +331,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._B1S1_O2_Sensor, Unit.mV, ParamType.P_DBL,
 				0, 0.0, 1100, 0.0, 0.0, 
 				new int[]{0x57}, Conversion.AXPlusB, new double[]{19.6},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -340,7 +340,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x1A}, Conversion.BitValueByMask, new double[]{0.0},
 				(byte)1, (byte)0, (byte)0, 
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -348,7 +348,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._B1S2_O2_Sensor_Heater, Unit.None, ParamType.P_ACT_INACT,
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x1A}, Conversion.BitValueByMask, new double[]{0.0},
-				(byte)0x20, (byte)0, (byte)0, CommonStrings.def
+				(byte)0x20, (byte)0, (byte)0, CommonStrings.defaultText
 				)
 		);
 
@@ -357,7 +357,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._B1S2_O2_Sensor, Unit.mV, ParamType.P_DBL,
 				0, 0.0, 1100, 0.0, 0.0, 
 				new int[]{0x58}, Conversion.AXPlusB, new double[]{19.6},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -366,7 +366,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x1A}, Conversion.BitValueByMask, new double[]{0.0},
 				(byte)2, (byte)0, (byte)0, 
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 
 		);
@@ -378,7 +378,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._O2_Sensor_Loop, Unit.None, ParamType.P_CLOSED_OPEN,
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x19}, Conversion.BitValueByMask, new double[]{0.0},
-				(byte)1, (byte)0, (byte)0, CommonStrings.def
+				(byte)1, (byte)0, (byte)0, CommonStrings.defaultText
 				)
 		);
 		
@@ -388,7 +388,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._B1_Long_Term_Fuel_Trim, Unit.Percent, ParamType.P_DBL,
 				0, -100.0, 100.0, 0.0, 0.0, 
 				new int[]{0x5B}, Conversion.AXPlusB, new double[]{0.78125, -100.0},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 		
@@ -396,7 +396,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._B1_Short_Term_Fuel_Trim, Unit.Percent, ParamType.P_DBL,
 				0, -100.0, 100.0, 0.0, 0.0, 
 				new int[]{0x55}, Conversion.AXPlusB, new double[]{0.78125, -100.0},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 	
@@ -405,7 +405,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 			0, 0.0, 0.0, 0.0, 0.0, 
 			new int[]{0x0B, 0x1E}, Conversion.ME155_Generic_Dependency, new double[]{0.0},
 			(byte)8, (byte)1, (byte)0,
-			CommonStrings.def
+			CommonStrings.defaultText
 				));
 
 		
@@ -429,7 +429,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Desired_Idle_Speed, Unit.RPM, ParamType.P_DBL,
 				0, 0.0, 3000.0, 0.0, 0.0, 
 				new int[]{0x26}, Conversion.AXPlusB, new double[]{10.0},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 		
@@ -446,7 +446,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Vehicle_Acceleration, Unit.m_s2, ParamType.P_DBL,
 				1, -30.0, 30.0, 0.0, 0.0, 
 				new int[]{0x28}, Conversion.AXsPlusB, new double[]{0.22},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -454,7 +454,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Ignition_Dwell_Angle, Unit.ms, ParamType.P_DBL,
 				1, 0.0, 30.0, 0.0, 0.0, 
 				new int[]{0x43}, Conversion.AXPlusB, new double[]{0.1},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -462,7 +462,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Injector_Time, Unit.ms, ParamType.P_DBL,
 				1, 0.0, 30.0, 0.0, 0.0, 
 				new int[]{0x44}, Conversion.AXPlusB, new double[]{0.1},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -472,7 +472,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Ignition_Spark_Angle, Unit.CA, ParamType.P_DBL,
 				0, -40.0, 30.0, 0.0, 0.0, 
 				new int[]{0x45}, Conversion.AXPlusB, new double[]{0.5, -64.0},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 	
@@ -480,7 +480,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._B1_Knock_Sensor_Signal, Unit.V, ParamType.P_DBL,
 				1, 0.0, 6.0, 0.0, 0.0, 
 				new int[]{0x4B}, Conversion.AXPlusB, new double[]{0.0196},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -488,7 +488,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Ignition_Retard_Knock_Cyl_1, Unit.CA, ParamType.P_DBL,
 				0, 0.0, 30.0, 0.0, 0.0, 
 				new int[]{0x4F}, Conversion.AXPlusB, new double[]{0.5, -64.0},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 		
@@ -498,7 +498,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		new ParameterDefinition(VehicleSignal._Relative_Engine_Load, Unit.Percent, ParamType.P_DBL,
 				0, 0.0, 100.0, 0.0, 0.0, 
 				new int[]{0x62}, Conversion.AXPlusB, new double[]{0.39, -50.0},
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -507,7 +507,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x17}, Conversion.BitValueByMask, new double[]{0.0},
 				(byte)0x40, (byte)0, (byte)0, 
-				CommonStrings.def  )
+				CommonStrings.defaultText  )
 		);
 
 		addParameter(
@@ -529,7 +529,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 				0, 0.0, 1.1, 0.0, 0.0, 
 				new int[]{0x19}, Conversion.BitValueByMask, new double[]{0.0},
 				(byte)4, (byte)0, (byte)0,
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -538,7 +538,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 				0, 0.0, 0.0, 0.0, 0.0,
 				new int[]{0x10}, Conversion.BitValueByMask, new double[]{0.0},
 				(byte)1, (byte)1, (byte)0,
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 
@@ -547,7 +547,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 				0, 0.0, 1.1, 0.0, 0.0,
 				new int[]{0x13}, Conversion.BitValueByMask, new double[]{0.0},
 				(byte)4, (byte)0, (byte)0, 
-				CommonStrings.def
+				CommonStrings.defaultText
 				)
 		);
 		// Always returns true once every addParameter call has been made.
@@ -555,21 +555,21 @@ public class Me155Definitions extends AbstractCommandProtocol
 	}
 
 	@Override
-	public final String getBinaryFileName() {
+	public final String getFileName() {
 		// The name depends on modelCode, so modelCode must be set before this is called. The
 		// "me155_" prefix and ".bin" suffix must match the files on disk.
 		return "me155_"+modelCode+".bin";
 	}
 
 	@Override
-	public final String getAlternateFileName() {
-		// Fallback name built from the same modelCode as getBinaryFileName, with a different
+	public final String getAltFileName() {
+		// Fallback name built from the same modelCode as getFileName, with a different
 		// prefix.
 		return "AcT_MotronicME155_"+modelCode+".bin";
 	}
 
 	@Override
-	public final String getDisplayName() {
+	public final String getDescription() {
 		return "Motronic ME155";
 	}
 }

@@ -21,7 +21,7 @@ public abstract class MotronicM155Calibration extends AbstractCommandProtocol{
     }
 
     @Override
-    public final String getDisplayName(){
+    public final String getDescription(){
         return "Motronic M155";
     }
 }

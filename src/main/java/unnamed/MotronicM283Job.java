@@ -17,7 +17,7 @@ public final class MotronicM283Job extends AbstractCommandProtocol {
     public final boolean defineParameters() {
         // The log is reset before any definition is added, so entries from an earlier run are not
         // mixed with this list.
-        Log.reset();
+        Log.trace();
         //@formatter:off
         addDefinition(new ParameterDefinition(VehicleSignal._Battery_Voltage, Unit.V, ParamType.P_DBL, 1, 0, 17.0, 0, 0, new int[] { 12 }, Conversion.AXPlusB, new double[] { 0.0681 }, CommonStrings.defaultText));
         // Byte 51 is a coding byte shared by several flags: variant (mask 8), transmission (1),
@@ -140,7 +140,7 @@ public final class MotronicM283Job extends AbstractCommandProtocol {
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getDescription() {
         return "Motronic M283";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.ParameterName.*;
+import static unnamed.VehicleSignal.*;
 
 /**
  * Parameter table for one engine controller variant, keyed by the model code passed to the
@@ -16,15 +16,15 @@ extends AbstractCommandProtocol
 	public MotronicM311Definition ( String modelCode)
 	{
 		// The model code is handed to the base class and is later spliced into both file names, so
-		// it must be set before getFileName or getAcTFileName is called.
+		// it must be set before getFileName or getAltFileName is called.
 		super ( modelCode );	
 	}
 
 	//******************************************************************
-	//  addParameters()
+	//  defineParameters()
 	//******************************************************************
 	@Override
-	public final boolean addParameters()
+	public final boolean defineParameters()
 	{
 		Log.trace();
 		
@@ -145,7 +145,7 @@ extends AbstractCommandProtocol
 			                                    0 , 0.0 , 8000.0 ,
 			                                    0.0 , 0.0 ,
 			                                    new int [] { 35 , 56 } , 
-			                                    Conversion.AXsplusB2 , 
+			                                    Conversion.AXsPlusB2 , 
 			                                    new double [] { 0.25 } , CommonStrings.defaultText));
 
 		// The same parameter name appears twice, once as the raw sensor voltage from byte 46 and
@@ -168,7 +168,7 @@ extends AbstractCommandProtocol
 			                                    0 , 0.0 , 1000.0 ,
 			                                    0.0 , 0.0 ,
 			                                    new int [] { 47 , 48 } , 
-			                                    Conversion.AXsplusB2 , 
+			                                    Conversion.AXsPlusB2 , 
 			                                    new double [] { 0.36 } , CommonStrings.defaultText));
 
 		// Voltage and temperature for the coolant come from separate bytes, 41 and 42, under one
@@ -830,20 +830,20 @@ extends AbstractCommandProtocol
 	}
 
 	//******************************************************************
-	//  getAcTFileName()
+	//  getAltFileName()
 	//******************************************************************
 	@Override
-	public final String getAcTFileName()
+	public final String getAltFileName()
 	{
 		// The actuator test file uses a separate prefix and the same model code.
 		return ("AcT_MotronicME311_" + modelCode + ".bin");
 	}
 
 	//******************************************************************
-	//  getEcuName()
+	//  getDescription()
 	//******************************************************************
 	@Override
-	public final String getEcuName()
+	public final String getDescription()
 	{
 		return "Motronic M311";
 	}

@@ -20,10 +20,10 @@ public final class MotronicM761Definition extends AbstractCommandProtocol
 	 * mask, index and invert, and finally the info text where one is given.
 	 */
 	@Override
-	public final boolean loadParameters()
+	public final boolean defineParameters()
 	{
 		// The log is reset before the table is registered.
-		Log.reset();
+		Log.trace();
 		
 		//                                                     Unit        ParamType   precision      min           max         increment   offset      addresses   conversion             conversion factors       Mask             Index         Invert                   Info Text
 		addParameter(new ParameterDefinition( VehicleSignal._Battery_Voltage       , Unit.V       , ParamType.P_DBL       , 1 ,  0           ,  17          , 0         , 0         , new int[]{0x22}   , Conversion.AXPlusB   , new double[]{0.102}                               , CommonStrings.defaultText ) );
@@ -135,14 +135,14 @@ public final class MotronicM761Definition extends AbstractCommandProtocol
 	}
 
 	@Override
-	public final String getBinaryName()
+	public final String getFileName()
 	{
 		// The file name is built from the model code, so model code "X" gives "mot761_X.bin".
 		return "mot761_" + modelCode + ".bin";
 	}
 
 	@Override
-	public final String getEcuName()
+	public final String getDescription()
 	{
 		return "Motronic M761";
 	}

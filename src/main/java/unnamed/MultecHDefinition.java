@@ -18,11 +18,11 @@ public class MultecHDefinition extends AbstractCommandProtocol {
     }
 
     @Override
-    public boolean buildParameters() {
+    public boolean defineParameters() {
         ParameterDefinition parameter;
         // The log is reset before the table is rebuilt, so entries from an earlier build do not
         // mix with this one.
-        Log.reset();
+        Log.trace();
 
         parameter = new ParameterDefinition(VehicleSignal._Battery_Voltage, Unit.V, ParamType.P_DBL,
                 1, 0.0, 17.0, 0.0, 0.0, new int[]{0x22}, Conversion.AXPlusB, new double[]{0.1}, CommonStrings.defaultText);
@@ -213,21 +213,21 @@ public class MultecHDefinition extends AbstractCommandProtocol {
     }
 
     @Override
-    public final String getBinFileName() {
+    public final String getFileName() {
         // The name has the form "Multec_H_<suffix>.bin"; for example, suffix "A" gives
         // "Multec_H_A.bin".
         return "Multec_H_" + suffix + ".bin";
     }
 
     @Override
-    public final String getAltBinFileName() {
+    public final String getAltFileName() {
         // Alternate name in the form "AcT_MultecH_<suffix>.bin", for the case where the primary
         // name is not used.
         return "AcT_MultecH_" + suffix + ".bin";
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getDescription() {
         return "Multec H";
     }
 }

@@ -15,7 +15,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
      * every instance.
      */
     @Override
-    public final boolean buildParameters() {
+    public final boolean defineParameters() {
         Log.trace();
 
         // One shared comment text is passed to every definition that takes a comment argument; the
@@ -554,7 +554,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
         return "multijet_"+modelCode+".bin";
     }
     @Override
-    public final String getDisplayName() {
+    public final String getDescription() {
         return "MultiJet 6O2";
     }
 }

@@ -538,9 +538,8 @@ public final class ParameterEvaluator {
                 setText(String.format(Locale.getDefault(), "%2d:%2d:%2d", new Object[]{Integer.valueOf(hr), Integer.valueOf(min), Integer.valueOf(x)}));
                 break;
             case AT_AR2535_Selected_Mode:
-                // The byte at the first index is itself used as a position in the frame. The upper
-                // nibble of the byte found there selects the mode.
-                switch (readSource(readSource(firstIndex())) & 240) {
+                // The upper nibble of the byte at the first index selects the mode.
+                switch (readSource(firstIndex()) & 240) {
                     case 0:
                         setTextByMode(VehicleSignal._Economy_Program);
                         break;

@@ -170,25 +170,25 @@ public final class ProtocolSession extends BaseProtocol {
 			// variant and falls to default.
 			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
 			case 42: {
-				return new TransmissionProfile1(locale);
+				return new AT1317KwParameterSet(locale);
 			}
 			case 43: {
-				return new TransmissionProfile2(locale);
+				return new Af13ParameterSet(locale);
 			}
 			case 44: {
-				return new TransmissionProfile3(locale);
+				return new Ar2535ParameterTable(locale);
 			}
 			case 45: {
-				return new TransmissionProfile4(locale);
+				return new AtAr2535Image(locale);
 			}
 			case 46: {
-				return new TransmissionProfile5(locale);
+				return new At5l40eSignalSet(locale);
 			}
 			case 47: {
-				return new TransmissionProfile6(locale);
+				return new EasytronicSignals(locale);
 			}
 			default: {
-				return new DefaultTransmissionProfile();
+				return new GenericProfile2();
 			}
 			}
 		}
@@ -197,32 +197,32 @@ public final class ProtocolSession extends BaseProtocol {
 			final String locale = this.locale;
 			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
 			case 48: {
-				return new AbsProfile1(locale);
+				return new Abs430Test(locale);
 			}
 			case 49: {
-				return new AbsProfile2(locale);
+				return new Abs53Test(locale);
 			}
 			case 50: {
-				return new AbsProfile3(locale);
+				return new AbsAsr53Profile(locale);
 			}
 			case 51: {
-				return new AbsProfile4(locale);
+				return new Abs53CanMessages(locale);
 			}
 			case 52: {
-				return new AbsProfile5(locale);
+				return new AbsR53CanSignalSet(locale);
 			}
 			case 53: {
-				// Profile number 53 reuses AbsProfile4.
-				return new AbsProfile4(locale);
+				// Profile number 53 reuses Abs53CanMessages.
+				return new Abs53CanMessages(locale);
 			}
 			case 54: {
-				return new AbsProfile6(locale);
+				return new EspKwpProfile(locale);
 			}
 			case 55: {
-				return new AbsProfile7(locale);
+				return new GenericProfile2();
 			}
 			default: {
-				return new DefaultAbsProfile();
+				return new GenericProfile2();
 			}
 			}
 		}
@@ -231,16 +231,16 @@ public final class ProtocolSession extends BaseProtocol {
 			final String locale = this.locale;
 			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
 			case 56: {
-				return new EpsProfile1(locale);
+				return new EpsKwpDefinitionA(locale);
 			}
 			case 57: {
-				return new EpsProfile2(locale);
+				return new EpsKwpDefinitionB(locale);
 			}
 			case 58: {
-				return new EpsProfile3(locale);
+				return new EpsKwpDefinitionC(locale);
 			}
 			case 59: {
-				return new EpsProfile4(locale);
+				return new EhpsKwpImage(locale);
 			}
 			default: {
 				// EPS has no fallback profile, so an unknown variant yields null.
@@ -253,13 +253,13 @@ public final class ProtocolSession extends BaseProtocol {
 			final String locale = this.locale;
 			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
 			case 60: {
-				return new SrsProfile1(locale);
+				return new GenericProfile2();
 			}
 			case 61: {
-				return new SrsProfile2(locale);
+				return new GenericProfile2();
 			}
 			default: {
-				return new DefaultSrsProfile();
+				return new GenericProfile2();
 			}
 			}
 		}
@@ -268,17 +268,17 @@ public final class ProtocolSession extends BaseProtocol {
 			final String locale = this.locale;
 			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
 			case 62: {
-				return new BcmProfile1(locale);
+				return new BcmBaseSignals(locale);
 			}
 			case 63: {
-				return new BcmProfile2(locale);
+				return new BcmAtwsSignals(locale);
 			}
 			case 64: {
-				return new BcmProfile3(locale);
+				return new BcmCdlsProfile(locale);
 			}
 			// An unknown BCM variant uses BcmProfile3.
 			default: {
-				return new BcmProfile3(locale);
+				return new BcmCdlsProfile(locale);
 			}
 			}
 		}
@@ -288,127 +288,127 @@ public final class ProtocolSession extends BaseProtocol {
 			final String locale = this.locale;
 			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
 			case 1: {
-				return new EngineProfile1(locale);
+				return new Simtec70Definition(locale);
 			}
 			case 2: {
-				return new EngineProfile2(locale);
+				return new Simtec70ExtendedDefinition(locale);
 			}
 			case 3: {
-				return new EngineProfile3(locale);
+				return new Simtec565Definitions(locale);
 			}
 			case 4: {
-				return new EngineProfile4(locale);
+				return new MultecHDefinition(locale);
 			}
 			case 5: {
-				return new EngineProfile5(locale);
+				return new CoreEngineIoMapping(locale);
 			}
 			case 6: {
-				return new EngineProfile6(locale);
+				return new FuelAndIdleMapping(locale);
 			}
 			case 7: {
-				return new EngineProfile7(locale);
+				return new FullEngineIoMapping(locale);
 			}
 			case 8: {
-				return new EngineProfile8(locale);
+				return new VehicleIdStatusMapping(locale);
 			}
 			case 9: {
-				return new EngineProfile9(locale);
+				return new AirConditionSpec(locale);
 			}
 			case 10: {
-				return new EngineProfile10(locale);
+				return new FanAndEgrSpec(locale);
 			}
 			case 11: {
-				return new EngineProfile11(locale);
+				return new IdleSpeedSpec(locale);
 			}
 			case 12: {
-				return new EngineProfile12(locale);
+				return new SensorAndImmobiliserSpec(locale);
 			}
 			case 13: {
-				return new EngineProfile13(locale);
+				return new EngineDataTable(locale);
 			}
 			case 14: {
-				return new EngineProfile14(locale);
+				return new MotronicDefinitions(locale);
 			}
 			case 15: {
-				return new EngineProfile15(locale);
+				return new MotronicM283Job(locale);
 			}
 			case 16: {
-				return new EngineProfile16(locale);
+				return new MotronicM311Definition(locale);
 			}
 			case 17: {
-				return new EngineProfile17(locale);
+				return new MotronicM761Definition(locale);
 			}
 			case 18: {
-				return new EngineProfile18(locale);
+				return new Me155Definitions(locale);
 			}
 			case 19: {
-				return new EngineProfile19(locale);
+				return new EmptyTest(locale);
 			}
 			case 20: {
-				return new EngineProfile20(locale);
+				return new PressureTests(locale);
 			}
 			case 21: {
-				return new EngineProfile21(locale);
+				return new VehicleIdTests(locale);
 			}
 			case 22: {
-				return new EngineProfile22(locale);
+				return new Edc15MSignalList(locale);
 			}
 			case 23: {
-				return new EngineProfile23(locale);
+				return new Edc15MBasicChecks(locale);
 			}
 			case 24: {
-				return new EngineProfile24(locale);
+				return new Edc15MClutchKeyChecks(locale);
 			}
 			case 25: {
-				return new EngineProfile25(locale);
+				return new Edc15MClutchPressureChecks(locale);
 			}
 			case 26: {
-				return new EngineProfile26(locale);
+				return new Edc15MFullChecks(locale);
 			}
 			case 27: {
-				return new EngineProfile27(locale);
+				return new Edc15MImmobiliserSignalList(locale);
 			}
 			case 28: {
-				return new EngineProfile28(locale);
+				return new Edc15MKeyImmobiliserChecks(locale);
 			}
 			case 29: {
-				return new EngineProfile29(locale);
+				return new Edc15MRelayImmobiliserChecks(locale);
 			}
 			case 30: {
-				return new EngineProfile30(locale);
+				return new Edc15MSwirlHeaterChecks(locale);
 			}
 			case 31: {
-				return new EngineProfile31(locale);
+				return new ClutchSwitchTest(locale);
 			}
 			case 32: {
-				return new EngineProfile32(locale);
+				return new FullSwitchTest(locale);
 			}
 			case 33: {
-				return new EngineProfile33(locale);
+				return new EngineSignalSet(locale);
 			}
 			case 34: {
-				return new EngineProfile34(locale);
+				return new Edc15MCalibration(locale);
 			}
 			case 35: {
-				return new EngineProfile35(locale);
+				return new Edc15c7Definition(locale);
 			}
 			case 36: {
-				return new EngineProfile36(locale);
+				return new HdrcDefinitionFile(locale);
 			}
 			case 37: {
-				return new EngineProfile37(locale);
+				return new DiagnosticSignalTable(locale);
 			}
 			case 38: {
-				return new EngineProfile38(locale);
+				return new SignalTable(locale);
 			}
 			case 39: {
-				return new EngineProfile39(locale);
+				return new Psg16Definition(locale);
 			}
 			case 40: {
-				return new EngineProfile40(locale);
+				return new MultiJetParameterSet(locale);
 			}
 			case 41: {
-				return new EngineProfile41(locale);
+				return new Gmpte15Definitions(locale);
 			}
 			default: {
 				// Unknown engine variants fall back to the generic profile.

@@ -11,7 +11,7 @@ public final class Psg16Definition extends AbstractCommandProtocol {
 	}
 
 	@Override
-	public final boolean populateSignals() {
+	public final boolean defineParameters() {
 		Log.trace();
 
 
@@ -118,13 +118,13 @@ public final class Psg16Definition extends AbstractCommandProtocol {
 	}
 
 	@Override
-	public final String fileName() {
+	public final String getFileName() {
 		// Builds a name such as psg16_X.bin from the model code; a null model code would give the
 		// text "null" in the name.
 		return "psg16" + '_' + modelCode + ".bin";
 	}
 	@Override
-	public final String displayName() {
+	public final String getDescription() {
 		return "PSG16";
 	}
 

@@ -11,8 +11,8 @@ public final class SignalTable extends HdrcProfileBase {
 	}
 
 	@Override
-	public final boolean configure() {
-		Log.enter();
+	public final boolean defineParameters() {
+		Log.trace();
 
 		// Ignition status, main relay, spill valve relay, vehicle speed pulse and oil pressure all
 		// read byte 14, each through a different bit.

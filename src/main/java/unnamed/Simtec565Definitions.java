@@ -8,7 +8,7 @@ public final class Simtec565Definitions extends AbstractCommandProtocol
 	}
 
 	@Override
-	public final boolean populate()
+	public final boolean defineParameters()
 	{
 		Log.trace();
 		// @formatter:off
@@ -121,14 +121,14 @@ public final class Simtec565Definitions extends AbstractCommandProtocol
 	}
 
 	@Override
-	public final String getActFileName()
+	public final String getAltFileName()
 	{
 		// The actuator file follows the same per-model naming, with a different prefix.
 		return "AcT_Simtec565_" + modelCode + ".bin";
 	}
 
 	@Override
-	public final String getDisplayName()
+	public final String getDescription()
 	{
 		return "Simtec 565";
 	}	

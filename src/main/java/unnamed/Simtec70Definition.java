@@ -12,11 +12,11 @@ public class Simtec70Definition extends AbstractCommandProtocol
     }
     
     @Override
-    public boolean defineTests()
+    public boolean defineParameters()
     {
-        // Log.init() runs before any parameter is added, so anything logged while the table is
+        // Log.trace() runs before any parameter is added, so anything logged while the table is
         // built goes to an initialised log.
-        Log.init();
+        Log.trace();
         // One coefficient with AXPlusB at offset 12: a raw 130 reads as 13.0 V. Values outside 0.0
         // to 18.0 lie past the display range.
         addParameter(new ParameterDefinition(VehicleSignal._Battery_Voltage,
@@ -214,21 +214,21 @@ public class Simtec70Definition extends AbstractCommandProtocol
     }
 
     @Override
-    public final String getBinFileName()
+    public final String getFileName()
     {
         // The file name is built from modelCode, so every model code needs its own file.
         return "sim70_"+modelCode+".bin";
     }
 
     @Override
-    public final String getAltBinFileName()
+    public final String getAltFileName()
     {
         // Alternative file name, built from the same modelCode.
         return "AcT_Simtec70_"+modelCode+".bin";
     }
 
     @Override
-    public final String getDisplayName()
+    public final String getDescription()
     {
         return "Simtec 70";
     }

@@ -10,11 +10,11 @@ public final class Simtec70ExtendedDefinition extends Simtec70Definition {
     }
 
     @Override
-    public final boolean defineTests()
+    public final boolean defineParameters()
     {
         // The base table is built first, so the base parameters come before these additions. The
-        // return value of super.defineTests() is not checked.
-        super.defineTests();
+        // return value of super.defineParameters() is not checked.
+        super.defineParameters();
         final String defaultText = CommonStrings.defaultText;
         
         // Uses the same 0.02 V scaling as the other voltage inputs. Byte 71 is not used by the

@@ -10,8 +10,8 @@ public final class VehicleIdStatusMapping extends MultecHDefinition {
 	}
 
 	@Override
-	public final boolean buildParameters() {
-		super.buildParameters();
+	public final boolean defineParameters() {
+		super.defineParameters();
 
 		// The masks 1, 4, 2 and 8 are distinct bits of that one byte; reusing a mask would make
 		// two signals read the same bit.

@@ -14,15 +14,15 @@ final public class VehicleIdTests extends Me155Definitions {
         // matching status bits. A response byte of 0x05 therefore reads as programmed for both
         // units, with both statuses clear.
         add(new ParameterDefinition(VehicleSignal._BCM_Vehicle_ID_is_programmed,
-                Unit.None,           ParamType.P_YES_NO,  0, 0.0, 1.1,     0.0, 0.0, new int[]{0x11},   Conversion.BitValueByMask, new double[] { 0.0 }, (byte)0x01, (byte)0, (byte)0, EcuQueries.DEFAULT_QUERY));
+                Unit.None,           ParamType.P_YES_NO,  0, 0.0, 1.1,     0.0, 0.0, new int[]{0x11},   Conversion.BitValueByMask, new double[] { 0.0 }, (byte)0x01, (byte)0, (byte)0, CommonStrings.defaultText));
         add(new ParameterDefinition(VehicleSignal._Instrument_Vehicle_ID_is_programmed,
-                Unit.None,           ParamType.P_YES_NO,  0, 0.0, 1.1,     0.0, 0.0, new int[]{0x11},   Conversion.BitValueByMask, new double[] { 0.0 }, (byte)0x04, (byte)0, (byte)0, EcuQueries.DEFAULT_QUERY));
+                Unit.None,           ParamType.P_YES_NO,  0, 0.0, 1.1,     0.0, 0.0, new int[]{0x11},   Conversion.BitValueByMask, new double[] { 0.0 }, (byte)0x04, (byte)0, (byte)0, CommonStrings.defaultText));
         // These use the correct/incorrect display type rather than yes/no; the bit test is the
         // same, only the shown wording differs.
         add(new ParameterDefinition(VehicleSignal._BCM_Status_of_Vehicle_ID,
-                Unit.None,           ParamType.P_CORRECT_INCORRECT, 0, 0.0, 1.1,     0.0, 0.0, new int[]{0x11},   Conversion.BitValueByMask, new double[] { 0.0 }, (byte)0x02, (byte)0, (byte)0, EcuQueries.DEFAULT_QUERY));
+                Unit.None,           ParamType.P_CORRECT_INCORRECT, 0, 0.0, 1.1,     0.0, 0.0, new int[]{0x11},   Conversion.BitValueByMask, new double[] { 0.0 }, (byte)0x02, (byte)0, (byte)0, CommonStrings.defaultText));
         add(new ParameterDefinition(VehicleSignal._Instrument_Status_of_Vehicle_ID,
-                Unit.None,           ParamType.P_CORRECT_INCORRECT, 0, 0.0, 1.1,     0.0, 0.0, new int[]{0x11},   Conversion.BitValueByMask, new double[] { 0.0 }, (byte)0x08, (byte)0, (byte)0, EcuQueries.DEFAULT_QUERY));
+                Unit.None,           ParamType.P_CORRECT_INCORRECT, 0, 0.0, 1.1,     0.0, 0.0, new int[]{0x11},   Conversion.BitValueByMask, new double[] { 0.0 }, (byte)0x08, (byte)0, (byte)0, CommonStrings.defaultText));
 
         return true;
     }

@@ -21,9 +21,11 @@ public class ParameterEvaluatorTest {
 		GlobalVariableAssist.setContext(RuntimeEnvironment.getApplication());
 	}
 
-	/** A reply to 21 01 from unit 0x11: header with the length in the format byte, checksum. */
+	/** A reply to 21 01 from unit 0x11: header with the length in the format byte or after it. */
 	static RawFrame frame(final int... data) {
-		final StringBuilder reply = new StringBuilder(String.format("%02X F1 11 61 01", 0x80 + data.length + 2));
+		final int length = data.length + 2;
+		final StringBuilder reply = new StringBuilder(
+				length < 64 ? String.format("%02X F1 11 61 01", 0x80 + length) : String.format("80 F1 11 %02X 61 01", length));
 		for (final int b : data) {
 			reply.append(String.format(" %02X", b));
 		}
