@@ -7,11 +7,12 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app under Robolectric and prints the text of its visible views.
+ * Starts the stand-in adapter with the unit image that -Dunit names (stubs/engine.txt by
+ * default), starts the app under Robolectric with its settings pointed at it (-Dtype, -Dheader),
+ * presses Connect, waits for the unit's profile and prints the text of the screen's visible views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -21,9 +22,15 @@ public class RunApp {
 	}
 
 	@Test
-	public void run() {
-		final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		System.out.print(screenText(activity.getWindow().getDecorView()));
+	public void run() throws Exception {
+		try (StandIn standIn = new StandIn(System.getProperty("unit", "engine"))) {
+			final MainActivity activity = standIn.connect(System.getProperty("type", "Engine"),
+					System.getProperty("header", "8111F1"));
+			final ScreenFragment screen = (ScreenFragment) activity.registry.getFragments().get(0);
+			StandIn.await(() -> !screen.session.running || screen.session.profile != null);
+			System.out.print(screenText(activity.getWindow().getDecorView()));
+			screen.session.disconnect();
+		}
 	}
 
 	/** The text of every visible text view below the given one, a line each. */
