@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -35,6 +36,8 @@ public final class DiagnosticSession {
 	public ResponseState responseState;
 	/** The unit's profile, once ProtocolSession has chosen it. */
 	public BaseProtocol profile;
+	/** How many times all the profile's records have been read. */
+	public int polls;
 	private final Listener listener;
 	private final Object lock = new Object();
 	private final ExecutorService io = Executors.newSingleThreadExecutor();
@@ -44,6 +47,18 @@ public final class DiagnosticSession {
 	private BaseProtocol protocol;
 	private int step;
 	private ProtocolCommand awaited;
+	/** One live-data request per record that the profile's definitions use. */
+	private ArrayList<ProtocolCommand> requests;
+	private int request;
+	private final Runnable poll = new Runnable() {
+		@Override
+		public void run() {
+			if (socket != null) {
+				request = 0;
+				send(requests.get(0));
+			}
+		}
+	};
 
 	public DiagnosticSession(final Listener listener) {
 		this.listener = listener;
@@ -96,6 +111,7 @@ public final class DiagnosticSession {
 
 	public void disconnect() {
 		running = false;
+		handler.removeCallbacks(poll);
 		if (writer != null) {
 			writer.closeStreams();
 		}
@@ -220,6 +236,10 @@ public final class DiagnosticSession {
 	}
 
 	private void reply(final byte[] bytes) {
+		if (requests != null) {
+			polled(bytes);
+			return;
+		}
 		protocol.processResponse(bytes);
 		if (!protocol.advance()) {
 			send(protocol.commands.get(protocol.index));
@@ -242,7 +262,38 @@ public final class DiagnosticSession {
 				start(next);
 			}
 		} else {
+			requests = new ArrayList<ProtocolCommand>();
+			final TreeSet<Integer> records = new TreeSet<Integer>();
+			for (final ParameterDefinition definition : profile.parameters) {
+				records.add(definition.record);
+			}
+			for (final int record : records) {
+				requests.add(new PidCommand(String.format("21%02X", record)));
+			}
+			if (!requests.isEmpty()) {
+				send(requests.get(0));
+			}
 			listener.changed();
 		}
+	}
+
+	/** Decodes a live-data reply into every definition of its record; after the last, waits. */
+	private void polled(final byte[] bytes) {
+		final ProtocolCommand command = requests.get(request);
+		command.processResponse(bytes);
+		ResponseLogger.flush();
+		final int record = Integer.parseInt(command.text.substring(2), 16);
+		for (final ParameterDefinition definition : profile.parameters) {
+			if (definition.record == record) {
+				ParameterEvaluator.decode(definition, command.frame);
+			}
+		}
+		if (++request < requests.size()) {
+			send(requests.get(request));
+			return;
+		}
+		polls++;
+		listener.changed();
+		handler.postDelayed(poll, CommonStrings.pollInterval);
 	}
 }

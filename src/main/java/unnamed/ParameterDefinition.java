@@ -22,7 +22,8 @@ public final class ParameterDefinition {
 	/** The name of a TableLookup table, or null. */
 	public final String table;
 	public String text;
-	public double value;
+	/** NaN until a formula sets a number. */
+	public double value = Double.NaN;
 	public boolean available;
 
 	private ParameterDefinition(final int record, final VehicleSignal name, final Unit unit, final ParamType type,

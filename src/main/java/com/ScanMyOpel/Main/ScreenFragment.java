@@ -14,14 +14,20 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Locale;
+
+import unnamed.CommonStrings;
 import unnamed.ControllerType;
 import unnamed.DiagnosticSession;
+import unnamed.ParamType;
+import unnamed.ParameterDefinition;
 import unnamed.ResponseEntry;
 import unnamed.Settings;
+import unnamed.ValueTable;
 
 /**
  * The app's one screen: the kind of unit, Connect, and a list with the session's phase, the
- * unit's identification and its profile.
+ * unit's identification, its profile and a row per parameter with its live value.
  */
 public class ScreenFragment extends Fragment implements DiagnosticSession.Listener {
 	DiagnosticSession session;
@@ -84,7 +90,28 @@ public class ScreenFragment extends Fragment implements DiagnosticSession.Listen
 		}
 		if (session.profile != null) {
 			row(session.profile.getDescription());
+			for (final ParameterDefinition definition : session.profile.parameters) {
+				row(ValueTable.getInstance().getSignalText(definition.name) + ": " + shown(definition));
+			}
 		}
+	}
+
+	/**
+	 * A text type, or a formula that gives a text, shows its text; a two-state type its word for
+	 * the value; a number its value with its precision and unit.
+	 */
+	static String shown(final ParameterDefinition definition) {
+		if (!definition.available) {
+			return CommonStrings.notAvailable;
+		}
+		if (definition.type == ParamType.P_STR || Double.isNaN(definition.value)) {
+			return definition.text;
+		}
+		if (definition.type.one != null) {
+			return definition.value != 0 ? definition.type.one : definition.type.zero;
+		}
+		final String value = String.format(Locale.getDefault(), "%." + definition.precision + "f", definition.value);
+		return definition.unit.symbol.isEmpty() ? value : value + " " + definition.unit.symbol;
 	}
 
 	private void row(final String text) {

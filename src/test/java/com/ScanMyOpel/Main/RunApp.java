@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the stand-in adapter with the unit image that -Dunit names (stubs/engine.txt by
  * default), starts the app under Robolectric with its settings pointed at it (-Dtype, -Dheader),
- * presses Connect, waits for the unit's profile and prints the text of the screen's visible views.
+ * presses Connect, waits for two polls of the unit's live data and prints the text of the screen's
+ * visible views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -27,7 +28,7 @@ public class RunApp {
 			final MainActivity activity = standIn.connect(System.getProperty("type", "Engine"),
 					System.getProperty("header", "8111F1"));
 			final ScreenFragment screen = (ScreenFragment) activity.registry.getFragments().get(0);
-			StandIn.await(() -> !screen.session.running || screen.session.profile != null);
+			StandIn.await(() -> !screen.session.running || screen.session.polls >= 2);
 			System.out.print(screenText(activity.getWindow().getDecorView()));
 			screen.session.disconnect();
 		}
