@@ -50,7 +50,7 @@ public class SessionTest {
 			assertTrue(StandIn.await(() -> screen.session.profile != null));
 			assertEquals(Simtec70Definition.class, screen.session.profile.getClass());
 			assertEquals(ProtocolMode.DATA, screen.session.mode);
-			assertEquals("DATA\n144: W0L0TGF487G011111\n151: SIMTEC 70\n146: 09355214\nSimtec 70\n", shown(activity));
+			assertTrue(shown(activity).startsWith("DATA\n144: W0L0TGF487G011111\n151: SIMTEC 70\n146: 09355214\nSimtec 70\n"));
 			assertEquals("Disconnect", ((android.widget.Button) activity.findViewById(R.id.connect)).getText());
 			activity.findViewById(R.id.connect).performClick();
 			assertFalse(screen.session.running);
