@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 /**
  * One connection to the adapter: it runs CommandProtocol, AtInitProtocol, ProtocolSession and
@@ -206,6 +207,7 @@ public final class DiagnosticSession {
 	 */
 	private void send(final ProtocolCommand command) {
 		final String text = command.textFor(protocol);
+		final SocketWriter out = writer;
 		synchronized (lock) {
 			awaited = command;
 		}
@@ -213,24 +215,28 @@ public final class DiagnosticSession {
 			@Override
 			public void run() {
 				try {
-					writer.outputStream.write((text + "\r").getBytes());
-					writer.outputStream.flush();
+					out.outputStream.write((text + "\r").getBytes());
+					out.outputStream.flush();
 				} catch (IOException e) {
 					log("IOException: " + e);
 				}
-				checks.execute(new Runnable() {
-					@Override
-					public void run() {
-						synchronized (lock) {
-							if (awaited != command) {
-								return;
+				try {
+					checks.execute(new Runnable() {
+						@Override
+						public void run() {
+							synchronized (lock) {
+								if (awaited != command) {
+									return;
+								}
+								commandActive = true;
+								cmdTimeout = true;
 							}
-							commandActive = true;
-							cmdTimeout = true;
+							out.sendDelayedMessage();
 						}
-						writer.sendDelayedMessage();
-					}
-				});
+					});
+				} catch (RejectedExecutionException e) {
+					log("Disconnected before the check of " + text);
+				}
 			}
 		});
 	}

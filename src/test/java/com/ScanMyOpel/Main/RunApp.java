@@ -28,7 +28,8 @@ public class RunApp {
 			final MainActivity activity = standIn.connect(System.getProperty("type", "Engine"),
 					System.getProperty("header", "8111F1"));
 			final ScreenFragment screen = (ScreenFragment) activity.registry.getFragments().get(0);
-			StandIn.await(() -> !screen.session.running || screen.session.polls >= 2);
+			StandIn.await(() -> !screen.session.running || screen.session.polls >= 2
+					|| screen.session.profile != null && screen.session.profile.parameters.isEmpty());
 			System.out.print(screenText(activity.getWindow().getDecorView()));
 			screen.session.disconnect();
 		}
