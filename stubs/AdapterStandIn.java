@@ -33,8 +33,8 @@ public class AdapterStandIn {
 
 	final Map<String, String> answers = new HashMap<>();
 	int address;
-	boolean echo = true, headers;
-	int[] header = { 0xC1, FUNCTIONAL, 0xF1 };
+	boolean echo, headers;
+	int[] header;
 
 	public static void main(final String[] args) throws IOException {
 		final AdapterStandIn adapter = new AdapterStandIn();
@@ -62,10 +62,15 @@ public class AdapterStandIn {
 		}
 	}
 
-	void serve(final InputStream in, final OutputStream out) throws IOException {
+	/** The adapter's state after power-on or ATZ. */
+	void reset() {
 		echo = true;
 		headers = false;
 		header = new int[] { 0xC1, FUNCTIONAL, 0xF1 };
+	}
+
+	void serve(final InputStream in, final OutputStream out) throws IOException {
+		reset();
 		final StringBuilder line = new StringBuilder();
 		int c;
 		while ((c = in.read()) != -1) {
@@ -88,9 +93,7 @@ public class AdapterStandIn {
 
 	String at(final String command) {
 		if (command.equals("Z")) {
-			echo = true;
-			headers = false;
-			header = new int[] { 0xC1, FUNCTIONAL, 0xF1 };
+			reset();
 			return "\r\r" + BANNER;
 		}
 		if (command.equals("I")) {
