@@ -117,15 +117,14 @@ public final class AT1317KwParameterSet extends AbstractCommandProtocol
 		VehicleSignal._Coolant_Temperature, Unit.C, ParamType.P_DBL, 0, -60, 200, 0, 0,
 		new int[] { 0x1D }, Conversion.AXPlusB, new double[] { 1, -40 }, CommonStrings.defaultText));
 
-		// Registered twice, in mA from 0x10 and in bar from 0x11. The bar entry's only coefficient
-		// is 0.
+		// Registered twice, in mA from 0x10 and in bar from 0x11.
 		addParameter(new ParameterDefinition(
 		VehicleSignal._Pressure_Reg_Sol_Valve, Unit.mA, ParamType.P_DBL, 0, 0, 2600, 0, 0,
 		new int[] { 0x10 }, Conversion.AXPlusB, new double[] { 10 }, CommonStrings.defaultText));
 
 		addParameter(new ParameterDefinition(
 		VehicleSignal._Pressure_Reg_Sol_Valve, Unit.Bar, ParamType.P_DBL, 1, 0, 26, 0, 0,
-		new int[] { 0x11 }, Conversion.AXPlusB, new double[] { 0 }, CommonStrings.defaultText));
+		new int[] { 0x11 }, Conversion.AXPlusB, new double[] { 0.1 }, CommonStrings.defaultText));
 
 		addParameter(new ParameterDefinition(
 		VehicleSignal._1_2_3_4_Shift_Sol_Valve, Unit.None, ParamType.P_ACT_INACT, 0, 0, 1.1, 0, 0,
@@ -147,7 +146,7 @@ public final class AT1317KwParameterSet extends AbstractCommandProtocol
 		
 		addParameter(new ParameterDefinition(
 		VehicleSignal._TCC_Valve, Unit.Bar, ParamType.P_DBL, 1, 0, 26, 0, 0,
-		new int[] { 34 }, Conversion.AXPlusB, new double[] { 0 }, CommonStrings.defaultText));
+		new int[] { 34 }, Conversion.AXPlusB, new double[] { 0.1 }, CommonStrings.defaultText));
 		
 		addParameter(new ParameterDefinition(
 		VehicleSignal._Torque_Control, Unit.None, ParamType.P_ACT_INACT, 0, 0, 1.1, 0, 0,

@@ -84,7 +84,7 @@ public final class At5l40eSignalSet extends AbstractCommandProtocol {
 		addParameter(
 				new ParameterDefinition(VehicleSignal._AT_Oil_Temperature,
 						Unit.C, ParamType.P_DBL, 0, -40d, 150d, 0d, 0d, new int[] {19},
-							Conversion.AXPlusB, new double[] {0d, -40d}, CommonStrings.defaultText));
+							Conversion.AXPlusB, new double[] {1d, -40d}, CommonStrings.defaultText));
 		addParameter(
 				new ParameterDefinition(VehicleSignal._Hot_Mode,
 						Unit.None, ParamType.P_ACT_INACT, 0, 0d, 1.1d, 0d, 0d, new int[] {31},
@@ -116,8 +116,8 @@ public final class At5l40eSignalSet extends AbstractCommandProtocol {
 							CommonStrings.defaultText));
 		addParameter(
 				new ParameterDefinition(VehicleSignal._Coolant_Temperature,
-						Unit.Percent, ParamType.P_DBL, 0, -40d, 150d, 0d, 0d, new int[] {10},
-							Conversion.AXPlusB, new double[] {0d, -40d}, CommonStrings.defaultText));
+						Unit.C, ParamType.P_DBL, 0, -40d, 150d, 0d, 0d, new int[] {10},
+							Conversion.AXPlusB, new double[] {1d, -40d}, CommonStrings.defaultText));
 		addParameter(
 				new ParameterDefinition(VehicleSignal._Cruise_Control,
 						Unit.None, ParamType.P_ACT_INACT, 0, 0d, 1.1d, 0d, 0d, new int[] {31},

@@ -70,7 +70,7 @@ public final class AtAr2535Image extends AbstractCommandProtocol {
                 new int[]{14}, Conversion.BitValueByMask, new double[]{0.0}, (byte) 0x02, (byte) 1, (byte) 0, CommonStrings.defaultText));
         // A raw 255 at 0.39 per step reads as about 99.5 percent, inside the 105 limit.
         addParameter(new ParameterDefinition(VehicleSignal._TPS_Load_Signal, Unit.Percent, ParamType.P_DBL, 0, 0, 105, 0.0, 0.0,
-                new int[]{19}, Conversion.EqualByte, new double[]{0.39}, CommonStrings.defaultText));
+                new int[]{19}, Conversion.AXPlusB, new double[]{0.39}, CommonStrings.defaultText));
         addParameter(new ParameterDefinition(VehicleSignal._Winter_Program_Indicator, Unit.None, ParamType.P_STR, 0, 0, 1.1, 0, 0,
                 new int[]{23}, Conversion.AT_AR2535_KWP_WinterInd, new double[]{0.0}, (byte) 0x04, (byte) 0, (byte) 0, CommonStrings.defaultText));
         addParameter(new ParameterDefinition(VehicleSignal._Torque_Control_Signal, Unit.None, ParamType.P_ACT_INACT, 0, 0, 1.1, 0, 0,

@@ -19,7 +19,7 @@ public final class Edc15MClutchPressureChecks extends Edc15MSignalList {
 				0.0, 1.1, 0.0, 0.0,
 				new int[] {64},
 				Conversion.BitValueByMask, new double[] {0.0},
-				(byte)0x01, (byte)0x00, (byte)0x00,
+				(byte)0x40, (byte)0x00, (byte)0x00,
 				CommonStrings.defaultText));
 
 		addParameter(new ParameterDefinition(VehicleSignal._A_C_Pressure, Unit.Bar, ParamType.P_DBL, 2,

@@ -22,7 +22,7 @@ public final class Edc15c7Definition extends AbstractCommandProtocol {
         // Many signals are registered twice, once as a sensor voltage and once in engineering
         // units, each read from its own offsets. The signal name alone therefore does not identify
         // an entry; the unit is needed too.
-        addParameter(new ParameterDefinition(VehicleSignal._APP_Sensor_1,           Unit.V,         ParamType.P_DBL,        2, 0.0, 6.0,     0.0, 0.0, new int[] { 0x45, 0x3C }, Conversion.AXPlusB2,        new double[] {0.00489}, CommonStrings.defaultText));
+        addParameter(new ParameterDefinition(VehicleSignal._APP_Sensor_1,           Unit.V,         ParamType.P_DBL,        2, 0.0, 6.0,     0.0, 0.0, new int[] { 0x45, 0x46 }, Conversion.AXPlusB2,        new double[] {0.00489}, CommonStrings.defaultText));
         addParameter(new ParameterDefinition(VehicleSignal._APP_Sensor_1,           Unit.Percent,   ParamType.P_DBL,        0, 0.0, 100.0,   0.0, 0.0, new int[] { 0x25, 0x26 }, Conversion.AXsPlusB2,      new double[] {0.01}, CommonStrings.defaultText));
         addParameter(new ParameterDefinition(VehicleSignal._APP_Sensor_2,           Unit.V,         ParamType.P_DBL,        2, 0.0, 6.0,     0.0, 0.0, new int[] { 0x47, 0x48 }, Conversion.AXPlusB2,        new double[] {0.00489}, CommonStrings.defaultText));
         addParameter(new ParameterDefinition(VehicleSignal._APP_Sensor_2,           Unit.Percent,   ParamType.P_DBL,        0, 0.0, 100.0,   0.0, 0.0, new int[] { 0x27, 0x28 }, Conversion.AXsPlusB2,      new double[] {0.01}, CommonStrings.defaultText));

@@ -48,12 +48,12 @@ public final class EspKwpProfile extends AbstractCommandProtocol {
 		addDefinition(new ParameterDefinition(3, VehicleSignal._Pump_Relay_Feedback, Unit.None, ParamType.P_ACT_INACT, 0, 0, 1.1, 0, 0, new int[] { 5 }, Conversion.BitValueByMask, new double[] { 0 }, (byte) 0x40, (byte) 0, (byte) 0,
 				CommonStrings.defaultText));
 		// ABS valve fields in group 3 use the same mask and shift pairs as the ABS/ASR 5.3 table
-		// but come from byte 4. FR and RL are typed P_DBL while FL and RR are P_STR.
+		// but come from byte 4.
 		addDefinition(new ParameterDefinition(3, VehicleSignal._FL_ABS_Valve_Feedback, Unit.None, ParamType.P_STR, 0, 0, 0, 0, 0, new int[] { 4 }, Conversion.ABS_Valve_Status, new double[] { 0 }, (byte) 0x03, (byte) 0, (byte) 0,
 				CommonStrings.defaultText));
-		addDefinition(new ParameterDefinition(3, VehicleSignal._FR_ABS_Valve_Feedback, Unit.None, ParamType.P_DBL, 0, 0, 0, 0, 0, new int[] { 4 }, Conversion.ABS_Valve_Status, new double[] { 0 }, (byte) 0x30, (byte) 0x04, (byte) 0,
+		addDefinition(new ParameterDefinition(3, VehicleSignal._FR_ABS_Valve_Feedback, Unit.None, ParamType.P_STR, 0, 0, 0, 0, 0, new int[] { 4 }, Conversion.ABS_Valve_Status, new double[] { 0 }, (byte) 0x30, (byte) 0x04, (byte) 0,
 				CommonStrings.defaultText));
-		addDefinition(new ParameterDefinition(3, VehicleSignal._RL_ABS_Valve_Feedback, Unit.None, ParamType.P_DBL, 0, 0, 0, 0, 0, new int[] { 4 }, Conversion.ABS_Valve_Status, new double[] { 0 }, (byte) 0xC0, (byte) 0x06, (byte) 0,
+		addDefinition(new ParameterDefinition(3, VehicleSignal._RL_ABS_Valve_Feedback, Unit.None, ParamType.P_STR, 0, 0, 0, 0, 0, new int[] { 4 }, Conversion.ABS_Valve_Status, new double[] { 0 }, (byte) 0xC0, (byte) 0x06, (byte) 0,
 				CommonStrings.defaultText));
 		addDefinition(new ParameterDefinition(3, VehicleSignal._RR_ABS_Valve_Feedback, Unit.None, ParamType.P_STR, 0, 0, 0, 0, 0, new int[] { 4 }, Conversion.ABS_Valve_Status, new double[] { 0 }, (byte) 0x0C, (byte) 0x02, (byte) 0,
 				CommonStrings.defaultText));

@@ -43,13 +43,13 @@ public final class FanAndEgrSpec
                 new double[] {0.390},
                 CommonStrings.defaultText));
         
-        // Source 50 at 0.01953 per count gives at most 255 * 0.01953 = 4.98.
+        // Source 50 at 0.01953 per count gives at most 255 * 0.01953 = 4.98 V.
         addParameter(new ParameterDefinition(
                 VehicleSignal._EGR_Position_Feedback,
-                Unit.Percent,
+                Unit.V,
                 ParamType.P_DBL,
                 0,
-                0.0, 100.0,
+                0.0, 6.0,
                 0.0, 0,
                 new int[] {50},
                 Conversion.AXPlusB,
@@ -72,7 +72,7 @@ public final class FanAndEgrSpec
                 CommonStrings.defaultText));
         
         addParameter(new ParameterDefinition(
-                VehicleSignal._Low_Fan_Relay,
+                VehicleSignal._High_Fan_Relay,
                 Unit.None,
                 ParamType.P_ACT_INACT,
                 0,

@@ -54,7 +54,7 @@ public final class Gmpte15Definitions extends AbstractCommandProtocol {
 		// with a physical-unit channel. Each pair is distinguished only by unit and offset.
 		addParameter(new ParameterDefinition(VehicleSignal._MAP_Sensor, Unit.V, ParamType.P_DBL, 2, 0.0, 6.0, 0.0, 0.0, new int[] {0x31}, Conversion.AXPlusB, new double[] {0.01953}, CommonStrings.defaultText));
 		addParameter(new ParameterDefinition(VehicleSignal._MAP_Sensor, Unit.kPa, ParamType.P_DBL, 0, 0.0, 260.0, 0.0, 0.0, new int[] {0x32}, Conversion.EqualByte));
-		addParameter(new ParameterDefinition(VehicleSignal._Coolant_Temperature, Unit.V, ParamType.P_DBL, 2, 0.0, 0.0, 6.0, 0.0, new int[] {0x29}, Conversion.AXPlusB, new double[] {0.01953}, CommonStrings.defaultText));
+		addParameter(new ParameterDefinition(VehicleSignal._Coolant_Temperature, Unit.V, ParamType.P_DBL, 2, 0.0, 6.0, 0.0, 0.0, new int[] {0x29}, Conversion.AXPlusB, new double[] {0.01953}, CommonStrings.defaultText));
 		// The two coefficients read as factor 1.0 and offset -40.0, so raw 0 shows -40 C and raw
 		// 90 shows 50 C.
 		addParameter(new ParameterDefinition(VehicleSignal._Coolant_Temperature, Unit.C, ParamType.P_DBL, 0, -50.0, 150.0, 0.0, 0.0, new int[] {0x2A}, Conversion.AXPlusB, new double[] {1.0, -40.0}, CommonStrings.defaultText));

@@ -107,7 +107,7 @@ public class Me155Definitions extends AbstractCommandProtocol
 		);
 		
 		addParameter(
-		new ParameterDefinition(VehicleSignal._APP_at_Idle_Position, Unit.None, ParamType.P_STR,
+		new ParameterDefinition(VehicleSignal._Throttle_Position, Unit.None, ParamType.P_STR,
 				0, 0.0, 0.0, 0.0, 0.0,
 				new int[]{0x18}, Conversion.ME155_Throttle_position, new double[]{0},
 				(byte)1, (byte)0, (byte)0, CommonStrings.defaultText

@@ -116,8 +116,6 @@ extends AbstractCommandProtocol
 			                                    Conversion.AXPlusB , 
 			                                    new double [] { 0.01953 } , CommonStrings.defaultText));
 
-		// Byte 56 is also listed as one of the two bytes of the engine speed entry, so changing
-		// its meaning affects both entries.
 		addParameter ( new ParameterDefinition( _TP_Sensor_2 , 
 			                                    Unit.V , 
 			                                    ParamType.P_DBL , 
@@ -137,14 +135,13 @@ extends AbstractCommandProtocol
 			                                    new double [] { 0.39 } , CommonStrings.defaultText));
 	
 		// Two-byte value scaled by 0.25, so a combined raw value of 3200 reads as 800 RPM; the
-		// bytes listed are 35 and 56, which are not adjacent, and the order in the array sets
-		// which byte is taken as the high part.
+		// order of bytes 35 and 36 in the array sets which byte is taken as the high part.
 		addParameter ( new ParameterDefinition( _Engine_Speed , 
 			                                    Unit.RPM , 
 			                                    ParamType.P_DBL , 
 			                                    0 , 0.0 , 8000.0 ,
 			                                    0.0 , 0.0 ,
-			                                    new int [] { 35 , 56 } , 
+			                                    new int [] { 35 , 36 } , 
 			                                    Conversion.AXsPlusB2 , 
 			                                    new double [] { 0.25 } , CommonStrings.defaultText));
 
@@ -244,9 +241,7 @@ extends AbstractCommandProtocol
 			                                    new double [] { 0.0 } , 
 			                                    (byte) 8 , (byte) 2 , (byte) 0 , CommonStrings.defaultText));
 
-		// Both brake switches and the clutch switch read byte 32; the clutch switch uses mask 16,
-		// the same mask as the second brake switch, so those two entries always show the same
-		// state.
+		// Both brake switches and the clutch switch read byte 32, with masks 8, 16 and 32.
 		addParameter ( new ParameterDefinition( _Brake_Switch_1 , 
 			                                    Unit.None , 
 			                                    ParamType.P_ACT_INACT , 
@@ -275,7 +270,7 @@ extends AbstractCommandProtocol
 			                                    new int [] { 32 } , 
 			                                    Conversion.BitValueByMask , 
 			                                    new double [] { 0.0 } ,
-			                                    (byte) 16 , (byte) 0 , (byte) 0 , CommonStrings.defaultText));
+			                                    (byte) 32 , (byte) 0 , (byte) 0 , CommonStrings.defaultText));
 
 		// One km/h per count, so the byte can reach 255 while the display range stops at 100.
 		addParameter ( new ParameterDefinition( _Vehicle_Speed , 

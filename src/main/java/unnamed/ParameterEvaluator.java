@@ -125,8 +125,7 @@ public final class ParameterEvaluator {
                 // The threshold is the third coefficient. When the byte is at or below it, the
                 // value is not set and keeps whatever it held before.
                 if (((double) readSource(firstIndex())) > param.coefficients[2]) {
-                    // the offset is the second byte index itself, not the byte it points to
-                    setNumeric((firstConstant() * ((double) readSource(firstIndex()))) + ((double) secondIndex()));
+                    setNumeric((firstConstant() * ((double) readSource(firstIndex()))) + secondConstant());
                     break;
                 }
                 break;
@@ -267,10 +266,10 @@ public final class ParameterEvaluator {
                 }
             case Immo2_ProgrOutputs:
                 int outputs = readSource(firstIndex());
-                if ((outputs & 16) != 0) {
+                if ((outputs & 48) == 16) {
                     setTextByIndex(MessageText.progOutput1);
                     break;
-                } else if ((outputs & 32) != 0) {
+                } else if ((outputs & 48) == 32) {
                     setTextByIndex(MessageText.progOutput2);
                     break;
                 } else if ((outputs & 48) != 0) {

@@ -35,7 +35,7 @@ public final class ResponseState {
 
 	public final String getValueByCode(final int n) {
 		for (final ResponseEntry responseEntry : this.entries) {
-			if (responseEntry.code == 151) {
+			if (responseEntry.code == n) {
 				return responseEntry.value;
 			}
 		}

@@ -107,32 +107,32 @@ public class Simtec70Definition extends AbstractCommandProtocol
         addParameter(new ParameterDefinition(VehicleSignal._Cyl_1_Knock_Retard,
                                     Unit.CA, ParamType.P_DBL, 0, -10.0, 50.0,
                                     0.0, 0.0, new int[] { 17 }, Conversion.AXPlusB, new double[] { 0.375, -48.0 },
-                                     "Engine at idle speed, operating temperature:\r\0 \ufffdCA\r\nAccelerator pedal to full load - >0 \ufffdCA"));
+                                     "Engine at idle speed, operating temperature:\r\n0 \ufffdCA\r\nAccelerator pedal to full load - >0 \ufffdCA"));
         
         addParameter(new ParameterDefinition(VehicleSignal._Cyl_2_Knock_Retard,
                                     Unit.CA, ParamType.P_DBL, 0, -10.0, 50.0,
                                     0.0, 0.0, new int[] { 16 }, Conversion.AXPlusB, new double[] { 0.375, -48.0 },
-                                     "Engine at idle speed, operating temperature:\r\0 \ufffdCA\r\nAccelerator pedal to full load - >0 \ufffdCA"));
+                                     "Engine at idle speed, operating temperature:\r\n0 \ufffdCA\r\nAccelerator pedal to full load - >0 \ufffdCA"));
         
         addParameter(new ParameterDefinition(VehicleSignal._Cyl_3_Knock_Retard,
                                     Unit.CA, ParamType.P_DBL, 0, -10.0, 50.0,
                                     0.0, 0.0, new int[] { 18 }, Conversion.AXPlusB, new double[] { 0.375, -48.0 },
-                                     "Engine at idle speed, operating temperature:\r\0 \ufffdCA\r\nAccelerator pedal to full load - >0 \ufffdCA"));
+                                     "Engine at idle speed, operating temperature:\r\n0 \ufffdCA\r\nAccelerator pedal to full load - >0 \ufffdCA"));
         
         addParameter(new ParameterDefinition(VehicleSignal._Cyl_4_Knock_Retard,
                                     Unit.CA, ParamType.P_DBL, 0, -10.0, 50.0,
                                     0.0, 0.0, new int[] { 19 }, Conversion.AXPlusB, new double[] { 0.375, -48.0 },
-                                     "Engine at idle speed, operating temperature:\r\0 \ufffdCA\r\nAccelerator pedal to full load - >0 \ufffdCA"));
+                                     "Engine at idle speed, operating temperature:\r\n0 \ufffdCA\r\nAccelerator pedal to full load - >0 \ufffdCA"));
         
         addParameter(new ParameterDefinition(VehicleSignal._EGR_Pulse_Ratio,
                                     Unit.Percent, ParamType.P_DBL, 0, 0.0, 100.0,
                                     0.0, 0.0, new int[] { 40 }, Conversion.AXPlusB, new double[] { 0.39 },
-                                     "Engine at idle speed, operating temperature:\r\0 %\r\nAccelerator pedal slightly actuated - >0 %"));
+                                     "Engine at idle speed, operating temperature:\r\n0 %\r\nAccelerator pedal slightly actuated - >0 %"));
         
         addParameter(new ParameterDefinition(VehicleSignal._Fuel_Tank_Ventilation_Valve,
                                     Unit.Percent, ParamType.P_DBL, 0, 0.0, 100.0,
                                     0.0, 0.0, new int[] { 39 }, Conversion.AXPlusB, new double[] { 0.39 },
-                                     "Engine at idle speed, operating temperature:\r\0 %\r\nAccelerator pedal slightly actuated - >0 %"));
+                                     "Engine at idle speed, operating temperature:\r\n0 %\r\nAccelerator pedal slightly actuated - >0 %"));
         
         addParameter(new ParameterDefinition(VehicleSignal._O2_Sensor_Loop,
                                             Unit.None, ParamType.P_CLOSED_OPEN, 0, 0.0, 1.1,

@@ -27,9 +27,8 @@ final class SocketWriter extends Thread{
 		session.log("IOException: temp sockets not created\n");
 		outputStream = null;
 	    }
-	    // Runs even after the failure branch, so outputStream is then a DataOutputStream wrapped
-	    // around null rather than null itself.
-	    outputStream = new DataOutputStream(outputStream);
+	    // After the failure branch outputStream stays null, which closeStreams skips.
+	    if (outputStream != null) outputStream = new DataOutputStream(outputStream);
     }
 
     @Override

@@ -46,6 +46,7 @@ public class IdentificationTest {
 			entries.append(entry.name).append(": ").append(entry.value).append('\n');
 		}
 		assertEquals("144: W0L0TGF487G011111\n151: A BC\n146: 0A1BFF\n149: 258\n", entries.toString());
+		assertEquals("0A1BFF", session.responseState.getValueByCode(146));
 		assertEquals(41, session.responseState.value);
 		assertEquals(41, BaseProtocol.protocolSelection.code);
 		assertEquals(Simtec70Definition.class, session.getNextProtocol().getClass());

@@ -63,6 +63,8 @@ public class ParameterEvaluatorTest {
 		final ParameterDefinition word = definition(Conversion.AXPlusB2Conditional, new int[] { 3, 4 }, 2, 1, 100);
 		assertEquals(401.0, decode(word, frame(0, 200)), 1e-9);
 		assertEquals(401.0, decode(word, frame(0, 100)), 1e-9);
+		final ParameterDefinition single = definition(Conversion.AXPlusBConditional, new int[] { 3, 4 }, 2, 1, 100);
+		assertEquals(401.0, decode(single, frame(200, 0)), 1e-9);
 	}
 
 	@Test
@@ -87,6 +89,11 @@ public class ParameterEvaluatorTest {
 		assertEquals("2:40:00", wait.text);
 		ParameterEvaluator.decode(wait, frame(0x30));
 		assertEquals("None", wait.text);
+		final ParameterDefinition outputs = definition(Conversion.Immo2_ProgrOutputs, new int[] { 3 });
+		ParameterEvaluator.decode(outputs, frame(0x30));
+		assertEquals("Outputs 1 and 2", outputs.text);
+		ParameterEvaluator.decode(outputs, frame(0x10));
+		assertEquals("Output 1", outputs.text);
 		final ParameterDefinition mode = definition(Conversion.AT_Mode, new int[] { 3 });
 		ParameterEvaluator.decode(mode, frame(8));
 		assertEquals("Sport Program", mode.text);

@@ -73,4 +73,59 @@ public class ProfileTest {
 		}
 		assertEquals("", failures.toString());
 	}
+
+	/** A frame whose bytes at the given indexes hold the given values, and the others 0. */
+	static RawFrame frameWith(final int... indexesAndValues) {
+		final int[] data = new int[100];
+		for (int i = 0; i < indexesAndValues.length; i += 2) {
+			data[indexesAndValues[i] - 3] = indexesAndValues[i + 1];
+		}
+		return ParameterEvaluatorTest.frame(data);
+	}
+
+	/** The profile's definition of that signal in that unit, with the frame decoded into it. */
+	static double decoded(final BaseProtocol profile, final VehicleSignal signal, final Unit unit, final RawFrame frame) {
+		for (final ParameterDefinition definition : profile.parameters) {
+			if (definition.name == signal && definition.unit == unit) {
+				ParameterEvaluator.decode(definition, frame);
+				return definition.value;
+			}
+		}
+		throw new AssertionError(profile.getDescription() + " has no " + signal + " in " + unit);
+	}
+
+	@Test
+	public void tablesReadTheirOwnBytesBitsAndScales() throws Exception {
+		GlobalVariableAssist.setContext(RuntimeEnvironment.getApplication());
+		final BaseProtocol at5l40e = create(At5l40eSignalSet.class);
+		at5l40e.defineParameters();
+		assertEquals(90, decoded(at5l40e, VehicleSignal._AT_Oil_Temperature, Unit.C, frameWith(19, 130)), 1e-9);
+		assertEquals(90, decoded(at5l40e, VehicleSignal._Coolant_Temperature, Unit.C, frameWith(10, 130)), 1e-9);
+		final BaseProtocol ar2535 = create(AtAr2535Image.class);
+		ar2535.defineParameters();
+		assertEquals(99.45, decoded(ar2535, VehicleSignal._TPS_Load_Signal, Unit.Percent, frameWith(19, 255)), 1e-9);
+		final BaseProtocol at1317 = create(AT1317KwParameterSet.class);
+		at1317.defineParameters();
+		assertEquals(5.0, decoded(at1317, VehicleSignal._Pressure_Reg_Sol_Valve, Unit.Bar, frameWith(17, 50)), 1e-9);
+		assertEquals(5.0, decoded(at1317, VehicleSignal._TCC_Valve, Unit.Bar, frameWith(34, 50)), 1e-9);
+		final BaseProtocol edc15m = create(Edc15MClutchPressureChecks.class);
+		edc15m.defineParameters();
+		assertEquals(0, decoded(edc15m, VehicleSignal._Clutch_Switch, Unit.None, frameWith(64, 0x01)), 0);
+		assertEquals(1, decoded(edc15m, VehicleSignal._Clutch_Switch, Unit.None, frameWith(64, 0x40)), 0);
+		final BaseProtocol edc15c7 = create(Edc15c7Definition.class);
+		edc15c7.defineParameters();
+		assertEquals(2.50368, decoded(edc15c7, VehicleSignal._APP_Sensor_1, Unit.V, frameWith(0x45, 2, 0x3C, 0x80)), 1e-9);
+		final BaseProtocol multecF = create(FanAndEgrSpec.class);
+		multecF.defineParameters();
+		assertEquals(1, decoded(multecF, VehicleSignal._High_Fan_Relay, Unit.None, frameWith(44, 0x02)), 0);
+		assertEquals(3.906, decoded(multecF, VehicleSignal._EGR_Position_Feedback, Unit.V, frameWith(50, 200)), 1e-9);
+		final BaseProtocol me155 = create(Me155Definitions.class);
+		me155.defineParameters();
+		decoded(me155, VehicleSignal._Throttle_Position, Unit.None, frameWith());
+		final BaseProtocol m311 = create(MotronicM311Definition.class);
+		m311.defineParameters();
+		assertEquals(800, decoded(m311, VehicleSignal._Engine_Speed, Unit.RPM, frameWith(35, 0x0C, 36, 0x80, 56, 0x99)), 1e-9);
+		assertEquals(0, decoded(m311, VehicleSignal._Clutch_Switch, Unit.None, frameWith(32, 0x10)), 0);
+		assertEquals(1, decoded(m311, VehicleSignal._Clutch_Switch, Unit.None, frameWith(32, 0x20)), 0);
+	}
 }
