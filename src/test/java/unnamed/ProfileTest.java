@@ -74,6 +74,13 @@ public class ProfileTest {
 		assertEquals("", failures.toString());
 	}
 
+	/** The profile of that class with its table defined. */
+	static BaseProtocol defined(final Class<?> type) throws Exception {
+		final BaseProtocol profile = create(type);
+		profile.defineParameters();
+		return profile;
+	}
+
 	/** A frame whose bytes at the given indexes hold the given values, and the others 0. */
 	static RawFrame frameWith(final int... indexesAndValues) {
 		final int[] data = new int[100];
@@ -83,7 +90,7 @@ public class ProfileTest {
 		return ParameterEvaluatorTest.frame(data);
 	}
 
-	/** The profile's definition of that signal in that unit, with the frame decoded into it. */
+	/** What the profile's definition of that signal in that unit decodes from the frame. */
 	static double decoded(final BaseProtocol profile, final VehicleSignal signal, final Unit unit, final RawFrame frame) {
 		for (final ParameterDefinition definition : profile.parameters) {
 			if (definition.name == signal && definition.unit == unit) {
@@ -97,33 +104,25 @@ public class ProfileTest {
 	@Test
 	public void tablesReadTheirOwnBytesBitsAndScales() throws Exception {
 		GlobalVariableAssist.setContext(RuntimeEnvironment.getApplication());
-		final BaseProtocol at5l40e = create(At5l40eSignalSet.class);
-		at5l40e.defineParameters();
+		final BaseProtocol at5l40e = defined(At5l40eSignalSet.class);
 		assertEquals(90, decoded(at5l40e, VehicleSignal._AT_Oil_Temperature, Unit.C, frameWith(19, 130)), 1e-9);
 		assertEquals(90, decoded(at5l40e, VehicleSignal._Coolant_Temperature, Unit.C, frameWith(10, 130)), 1e-9);
-		final BaseProtocol ar2535 = create(AtAr2535Image.class);
-		ar2535.defineParameters();
+		final BaseProtocol ar2535 = defined(AtAr2535Image.class);
 		assertEquals(99.45, decoded(ar2535, VehicleSignal._TPS_Load_Signal, Unit.Percent, frameWith(19, 255)), 1e-9);
-		final BaseProtocol at1317 = create(AT1317KwParameterSet.class);
-		at1317.defineParameters();
+		final BaseProtocol at1317 = defined(AT1317KwParameterSet.class);
 		assertEquals(5.0, decoded(at1317, VehicleSignal._Pressure_Reg_Sol_Valve, Unit.Bar, frameWith(17, 50)), 1e-9);
 		assertEquals(5.0, decoded(at1317, VehicleSignal._TCC_Valve, Unit.Bar, frameWith(34, 50)), 1e-9);
-		final BaseProtocol edc15m = create(Edc15MClutchPressureChecks.class);
-		edc15m.defineParameters();
+		final BaseProtocol edc15m = defined(Edc15MClutchPressureChecks.class);
 		assertEquals(0, decoded(edc15m, VehicleSignal._Clutch_Switch, Unit.None, frameWith(64, 0x01)), 0);
 		assertEquals(1, decoded(edc15m, VehicleSignal._Clutch_Switch, Unit.None, frameWith(64, 0x40)), 0);
-		final BaseProtocol edc15c7 = create(Edc15c7Definition.class);
-		edc15c7.defineParameters();
+		final BaseProtocol edc15c7 = defined(Edc15c7Definition.class);
 		assertEquals(2.50368, decoded(edc15c7, VehicleSignal._APP_Sensor_1, Unit.V, frameWith(0x45, 2, 0x3C, 0x80)), 1e-9);
-		final BaseProtocol multecF = create(FanAndEgrSpec.class);
-		multecF.defineParameters();
+		final BaseProtocol multecF = defined(FanAndEgrSpec.class);
 		assertEquals(1, decoded(multecF, VehicleSignal._High_Fan_Relay, Unit.None, frameWith(44, 0x02)), 0);
 		assertEquals(3.906, decoded(multecF, VehicleSignal._EGR_Position_Feedback, Unit.V, frameWith(50, 200)), 1e-9);
-		final BaseProtocol me155 = create(Me155Definitions.class);
-		me155.defineParameters();
+		final BaseProtocol me155 = defined(Me155Definitions.class);
 		decoded(me155, VehicleSignal._Throttle_Position, Unit.None, frameWith());
-		final BaseProtocol m311 = create(MotronicM311Definition.class);
-		m311.defineParameters();
+		final BaseProtocol m311 = defined(MotronicM311Definition.class);
 		assertEquals(800, decoded(m311, VehicleSignal._Engine_Speed, Unit.RPM, frameWith(35, 0x0C, 36, 0x80, 56, 0x99)), 1e-9);
 		assertEquals(0, decoded(m311, VehicleSignal._Clutch_Switch, Unit.None, frameWith(32, 0x10)), 0);
 		assertEquals(1, decoded(m311, VehicleSignal._Clutch_Switch, Unit.None, frameWith(32, 0x20)), 0);
