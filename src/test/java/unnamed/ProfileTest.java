@@ -94,8 +94,7 @@ public class ProfileTest {
 	static double decoded(final BaseProtocol profile, final VehicleSignal signal, final Unit unit, final RawFrame frame) {
 		for (final ParameterDefinition definition : profile.parameters) {
 			if (definition.name == signal && definition.unit == unit) {
-				ParameterEvaluator.decode(definition, frame);
-				return definition.value;
+				return ParameterEvaluatorTest.decode(definition, frame);
 			}
 		}
 		throw new AssertionError(profile.getDescription() + " has no " + signal + " in " + unit);
