@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AT1317KwParameterSet extends AbstractCommandProtocol
 {
-	public AT1317KwParameterSet(final String descriptor) { super(descriptor); }
+	public AT1317KwParameterSet(final String modelCode) { super(modelCode); }
 
 	@Override
 	public final boolean defineParameters()

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class Abs430Test extends AbstractCommandProtocol {
 
-	public Abs430Test(final String contType) {
-            super(contType);
+	public Abs430Test(final String modelCode) {
+            super(modelCode);
 	}
 
 	@Override

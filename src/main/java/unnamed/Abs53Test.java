@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class Abs53Test extends AbstractCommandProtocol {
 
-    public Abs53Test(final String contType) {
-            super(contType);
+    public Abs53Test(final String modelCode) {
+            super(modelCode);
     }
 
     @Override

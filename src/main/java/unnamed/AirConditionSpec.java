@@ -7,8 +7,8 @@ package unnamed;
 public final class AirConditionSpec
     extends MultecFDefinition
 {   
-    public AirConditionSpec(String univault_xml) {
-        super(univault_xml);
+    public AirConditionSpec(String modelCode) {
+        super(modelCode);
     }
 
     @Override

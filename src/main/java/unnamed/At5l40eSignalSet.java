@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class At5l40eSignalSet extends AbstractCommandProtocol {
 
-	public At5l40eSignalSet(String canModuleName) {
-		super(canModuleName);
+	public At5l40eSignalSet(String modelCode) {
+		super(modelCode);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ package unnamed;
  * applied to it.
  */
 public final class BcmAtwsSignals extends BcmKwpImage {
-	public BcmAtwsSignals(String path) {
-		super(path);
+	public BcmAtwsSignals(String modelCode) {
+		super(modelCode);
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public final class BcmAtwsSignals extends BcmKwpImage {
 	
 	@Override
 	public String getDescription() {
-		// This text is returned for every instance, whatever the path passed to the constructor.
+		// This text is returned for every instance, whatever model code the constructor gets.
 		return "BCM with ATWS";
 	}
 }

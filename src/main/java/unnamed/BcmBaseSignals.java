@@ -9,12 +9,12 @@ public final class BcmBaseSignals extends BcmKwpImage
 {
 
 /**
- * The program version is passed through unchanged to the superclass. This class stores nothing of
+ * The model code is passed through unchanged to the superclass. This class stores nothing of
  * its own.
  */
-public BcmBaseSignals(final String program_version)
+public BcmBaseSignals(final String modelCode)
 {
-  super(program_version);
+  super(modelCode);
 }
 
 /**

@@ -7,10 +7,10 @@ package unnamed;
 public final class BcmCdlsProfile extends BcmKwpImage {
 
     /**
-     * The control unit name is passed unchanged to the base image.
+     * The model code is passed unchanged to the base image.
      */
-    public BcmCdlsProfile(final String controlUnitName) {
-        super(controlUnitName);
+    public BcmCdlsProfile(final String modelCode) {
+        super(modelCode);
     }
 
     /** {@inheritDoc} */

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ClutchSwitchTest extends Edc15MSignalList
 {
-    public ClutchSwitchTest(final String trLabel)
+    public ClutchSwitchTest(final String modelCode)
     {
-        super(trLabel);
+        super(modelCode);
     }
 
     @Override

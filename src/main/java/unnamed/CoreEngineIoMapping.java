@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class CoreEngineIoMapping extends MultecHDefinition {
 
-	public CoreEngineIoMapping(String name) {
-		super(name);
+	public CoreEngineIoMapping(String modelCode) {
+		super(modelCode);
 	}
 
 	@Override

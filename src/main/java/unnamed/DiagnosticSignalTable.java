@@ -9,10 +9,10 @@ public final class DiagnosticSignalTable
   extends HdrcProfileBase {
 
   /**
-   * The group id is passed unchanged to the base profile.
+   * The model code is passed unchanged to the base profile.
    */
-  public DiagnosticSignalTable(String groupId) {
-    super(groupId);
+  public DiagnosticSignalTable(String modelCode) {
+    super(modelCode);
   }
 
   @Override

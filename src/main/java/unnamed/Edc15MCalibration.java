@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class Edc15MCalibration extends AbstractCommandProtocol{
 
-    public Edc15MCalibration(String aModelCode){
-        super(aModelCode);
+    public Edc15MCalibration(String modelCode){
+        super(modelCode);
     }
 
     @Override

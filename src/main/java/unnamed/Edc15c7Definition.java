@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Edc15c7Definition extends AbstractCommandProtocol {
-    public Edc15c7Definition(final String modelCodePar) {
-        super(modelCodePar);
+    public Edc15c7Definition(final String modelCode) {
+        super(modelCode);
     }
 
     // Registers the parameters supported by this ECU.

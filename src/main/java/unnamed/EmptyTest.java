@@ -4,8 +4,8 @@ package unnamed;
  * Adds no parameters beyond those the base definitions set up.
  */
 final public class EmptyTest extends Me155Definitions {
-    public EmptyTest(String queryParam) {
-        super(queryParam);
+    public EmptyTest(String modelCode) {
+        super(modelCode);
     }
 
     @Override

@@ -8,11 +8,11 @@ public final class EngineDataTable
   extends MotronicM155Calibration
 {
   /**
-   * The name is passed through unchanged to the base calibration.
+   * The model code is passed through unchanged to the base calibration.
    */
-  public EngineDataTable(String name)
+  public EngineDataTable(String modelCode)
   {
-    super(name);
+    super(modelCode);
   }
   
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * offset moves the signal to a different place in the record.
  */
 public final class EpsKwpDefinitionA extends AbstractCommandProtocol {
-	public EpsKwpDefinitionA( String code ) {
-		super( code );
+	public EpsKwpDefinitionA( String modelCode ) {
+		super( modelCode );
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class EpsKwpDefinitionB extends AbstractCommandProtocol {
-	public EpsKwpDefinitionB( String code ) {
-		super( code );
+	public EpsKwpDefinitionB( String modelCode ) {
+		super( modelCode );
 	}
 
 	@Override

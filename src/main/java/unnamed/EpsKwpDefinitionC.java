@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class EpsKwpDefinitionC extends AbstractCommandProtocol {
-	public EpsKwpDefinitionC( String code ) {
-		super( code );
+	public EpsKwpDefinitionC( String modelCode ) {
+		super( modelCode );
 	}
 
 	@Override

@@ -8,8 +8,8 @@ public final class FanAndEgrSpec
     extends MultecFDefinition
 {
 
-    public FanAndEgrSpec(String univault_xml) {
-        super(univault_xml);
+    public FanAndEgrSpec(String modelCode) {
+        super(modelCode);
     }
 
 

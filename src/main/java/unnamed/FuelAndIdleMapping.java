@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class FuelAndIdleMapping extends MultecHDefinition {
 
-	public FuelAndIdleMapping(String name) {
-		super(name);
+	public FuelAndIdleMapping(String modelCode) {
+		super(modelCode);
 	}
 
 	@Override

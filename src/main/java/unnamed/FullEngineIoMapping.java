@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class FullEngineIoMapping extends MultecHDefinition {
 
-	public FullEngineIoMapping(String name) {
-		super(name);
+	public FullEngineIoMapping(String modelCode) {
+		super(modelCode);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FullSwitchTest extends Edc15MSignalList
 {
-    public FullSwitchTest(final String trLabel)
+    public FullSwitchTest(final String modelCode)
     {
-        super(trLabel);
+        super(modelCode);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class Gmpte15Definitions extends AbstractCommandProtocol {
 	 * The model code is handed to the base class, which keeps it as modelCode; both bin file names
 	 * below are built from it.
 	 */
-	public Gmpte15Definitions(final String thisModelCode) {
-		super(thisModelCode);
+	public Gmpte15Definitions(final String modelCode) {
+		super(modelCode);
 	}
 
 	/**

@@ -8,11 +8,11 @@ public final class HdrcDefinitionFile extends HdrcProfileBase
 	//-------------------------------------------------------------------------
 	//	Constructor
 	//-------------------------------------------------------------------------
-	public HdrcDefinitionFile(String sModel)
+	public HdrcDefinitionFile(String modelCode)
 	{
-		// The model string is passed straight to the base class. getFileName reads it back as
+		// The model code is passed straight to the base class. getFileName reads it back as
 		// modelCode, so it must be safe to use inside a file name.
-		super(sModel);
+		super(modelCode);
 	}	
 	//-------------------------------------------------------------------------
 	//	Methods

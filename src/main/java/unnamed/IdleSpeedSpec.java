@@ -6,8 +6,8 @@ package unnamed;
 public final class IdleSpeedSpec
     extends MultecFDefinition
 {
-    public IdleSpeedSpec(String univault_xml) {
-        super(univault_xml);
+    public IdleSpeedSpec(String modelCode) {
+        super(modelCode);
     }
     
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public class Me155Definitions extends AbstractCommandProtocol 
 {
-	Me155Definitions(String proto) 
+	Me155Definitions(String modelCode) 
 	{
-		super(proto);
+		super(modelCode);
 	}
 
 	@Override

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class MotronicDefinitions extends MotronicM155Calibration {
 
-    public MotronicDefinitions(String calName) {
-        super(calName);
+    public MotronicDefinitions(String modelCode) {
+        super(modelCode);
     }
 
     /**

@@ -6,8 +6,8 @@ package unnamed;
  */
 public abstract class MotronicM155Calibration extends AbstractCommandProtocol{
 
-    public MotronicM155Calibration(String aModelCode){
-        super(aModelCode);
+    public MotronicM155Calibration(String modelCode){
+        super(modelCode);
     }
 
     @Override

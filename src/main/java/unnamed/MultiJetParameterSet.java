@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class MultiJetParameterSet extends AbstractCommandProtocol {
 
-    public MultiJetParameterSet(String args) {
-        super(args);
+    public MultiJetParameterSet(String modelCode) {
+        super(modelCode);
     }
 
     /**

@@ -1,8 +1,8 @@
 package unnamed;
 
 final public class PressureTests extends Me155Definitions {
-    public PressureTests(String queryParam) {
-        super(queryParam);
+    public PressureTests(String modelCode) {
+        super(modelCode);
     }
 
     @Override

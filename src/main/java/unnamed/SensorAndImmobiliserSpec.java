@@ -8,10 +8,10 @@ public final class SensorAndImmobiliserSpec
     extends MultecFDefinition
 {  
     /**
-     * The XML string is handed unchanged to the base class.
+     * The model code is handed unchanged to the base class.
      */
-    public SensorAndImmobiliserSpec(String univault_xml) {
-        super(univault_xml);
+    public SensorAndImmobiliserSpec(String modelCode) {
+        super(modelCode);
     }
 
     @Override

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class SignalTable extends HdrcProfileBase {
 
-	public SignalTable(String name) {
-		super(name);
+	public SignalTable(String modelCode) {
+		super(modelCode);
 	}
 
 	@Override

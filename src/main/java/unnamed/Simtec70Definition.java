@@ -6,9 +6,9 @@ package unnamed;
  */
 public class Simtec70Definition extends AbstractCommandProtocol
 {
-    public Simtec70Definition(final String xmlExtraData)
+    public Simtec70Definition(final String modelCode)
     {
-        super(xmlExtraData);
+        super(modelCode);
     }
     
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 // Simtec 70 definition with additional throttle, EGR feedback and idle speed signals.
 public final class Simtec70ExtendedDefinition extends Simtec70Definition {
     /**
-     * Passes the XML extra data straight to the base definition.
+     * Passes the model code straight to the base definition.
      */
-    public Simtec70ExtendedDefinition(String xmlExtraData) {
-        super(xmlExtraData);
+    public Simtec70ExtendedDefinition(String modelCode) {
+        super(modelCode);
     }
 
     @Override

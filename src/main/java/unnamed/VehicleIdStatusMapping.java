@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class VehicleIdStatusMapping extends MultecHDefinition {
 
-	public VehicleIdStatusMapping(String name) {
-		super(name);
+	public VehicleIdStatusMapping(String modelCode) {
+		super(modelCode);
 	}
 
 	@Override

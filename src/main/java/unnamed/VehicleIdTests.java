@@ -1,8 +1,8 @@
 package unnamed;
 
 final public class VehicleIdTests extends Me155Definitions {
-    public VehicleIdTests(String queryParam) {
-        super(queryParam);
+    public VehicleIdTests(String modelCode) {
+        super(modelCode);
     }
 
     @Override
