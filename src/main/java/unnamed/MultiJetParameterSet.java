@@ -20,7 +20,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
 
         // One shared comment text is passed to every definition that takes a comment argument; the
         // definitions using EqualByte and ME155_SVS take none.
-        String arr_comment = CommonStrings.defaultText;
+        String defaultText = CommonStrings.defaultText;
 
         // Byte 33 scaled by 0.1 gives volts, so a raw 125 reads 12.5 V; the 0..17 range covers the
         // full byte span of 25.5 V only in part.
@@ -29,7 +29,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 1,
                 0, 17, 0, 0,
                 new int[]{33}, Conversion.AXPlusB, new double[]{0.1},
-                arr_comment));
+                defaultText));
 
         // 0x17
         addParameter(new ParameterDefinition(
@@ -40,7 +40,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 1,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // Byte 23 carries several flags: mask 1 is ignition, 2 main relay, 4 fuel pump relay and
         // 64 normal operating temperature, so these masks must stay distinct.
@@ -52,7 +52,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 2,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Fuel_Pump_Relay, Unit.None,
@@ -62,7 +62,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 4,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // The 0.0196 factor maps a raw byte to volts, so 255 reads about 5.0 V, inside the 0..6
         // range.
@@ -71,14 +71,14 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 2,
                 0, 6, 0, 0,
                 new int[]{55}, Conversion.AXPlusB, new double[]{0.0196},
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._APP_Sensor_2, Unit.V,
                 ParamType.P_DBL, 2,
                 0, 6, 0, 0,
                 new int[]{56}, Conversion.AXPlusB, new double[]{0.0196},
-                arr_comment));
+                defaultText));
 
         // A factor of 0.391 maps raw 255 to about 99.7 percent, leaving headroom under the 105
         // upper bound.
@@ -87,7 +87,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 105, 0, 0,
                 new int[]{58}, Conversion.AXPlusB, new double[]{0.391},
-                arr_comment));
+                defaultText));
 
         // Byte 24 is shared with the EGR valve entry; mask 2 here and -128 there select different
         // bits.
@@ -99,7 +99,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 2,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // Each raw step is 12.5 rpm, so a raw 64 means 800 rpm and 255 means 3187.5 rpm, below the
         // 4000 limit.
@@ -108,7 +108,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 4000, 0, 0,
                 new int[]{39}, Conversion.AXPlusB, new double[]{12.5},
-                arr_comment));
+                defaultText));
 
         // 0x22
         addParameter(new ParameterDefinition(
@@ -116,7 +116,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 7000, 0, 0,
                 new int[]{34, 35}, Conversion.AXPlusB2, new double[]{0.25},
-                arr_comment));
+                defaultText));
 
         // Mask 64 selects bit 6 of byte 23, the same byte used by the ignition and relay flags.
         addParameter(new ParameterDefinition(
@@ -127,7 +127,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 64,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // 0x2C
         addParameter(new ParameterDefinition(
@@ -135,7 +135,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 -40, 200, 0, 0,
                 new int[]{44}, Conversion.AXPlusB, new double[]{1, -40},
-                arr_comment));
+                defaultText));
 
         // The same signal is declared twice, once in degrees from byte 44 and once as sensor volts
         // from byte 43; the unit tells the two apart.
@@ -144,7 +144,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 2,
                 0, 6, 0, 0,
                 new int[]{43}, Conversion.AXPlusB, new double[]{0.01953},
-                arr_comment));
+                defaultText));
 
         // 0x40
         addParameter(new ParameterDefinition(
@@ -152,7 +152,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 -50, 160, 0, 0,
                 new int[]{64}, Conversion.AXPlusB, new double[]{1, -40},
-                arr_comment));
+                defaultText));
 
         // 0x2E
         addParameter(new ParameterDefinition(
@@ -160,7 +160,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 -50, 160, 0, 0,
                 new int[]{46}, Conversion.AXPlusB, new double[]{1, -40},
-                arr_comment));
+                defaultText));
 
         // 0x2F
         addParameter(new ParameterDefinition(
@@ -168,7 +168,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 -50, 160, 0, 0,
                 new int[]{47}, Conversion.AXPlusB, new double[]{1, -40},
-                arr_comment));
+                defaultText));
 
         // Two bytes feed the AXPlusB2 conversion, and the 0.0277 factor turns the combined raw
         // count into kg/h.
@@ -177,7 +177,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 400, 0, 0,
                 new int[]{49, 50}, Conversion.AXPlusB2, new double[]{0.0277},
-                arr_comment));
+                defaultText));
 
         // 0x44
         addParameter(new ParameterDefinition(
@@ -185,7 +185,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 250, 0, 0,
                 new int[]{68}, Conversion.AXPlusB, new double[]{1},
-                arr_comment));
+                defaultText));
 
         // Barometric pressure is likewise kept as both kPa from byte 68 and volts from byte 67.
         addParameter(new ParameterDefinition(
@@ -193,21 +193,21 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 1,
                 0, 6, 0, 0,
                 new int[]{67}, Conversion.AXPlusB, new double[]{0.0198},
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Boost_Pressure, Unit.kPa,
                 ParamType.P_DBL, 0,
                 0, 250, 0, 0,
                 new int[]{52}, Conversion.AXPlusB, new double[]{1},
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Boost_Pressure, Unit.V,
                 ParamType.P_DBL, 2,
                 0, 6, 0, 0,
                 new int[]{51}, Conversion.AXPlusB, new double[]{0.0196},
-                arr_comment));
+                defaultText));
 
         // (byte) -128 is mask 0x80, the top bit of byte 24; a byte cast is needed because 128 does
         // not fit in a signed Java byte.
@@ -219,7 +219,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) -128,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // 100/255 makes raw 255 read exactly 100 percent, so raw 51 reads 20 percent.
         addParameter(new ParameterDefinition(
@@ -227,7 +227,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 100, 0, 0,
                 new int[]{59}, Conversion.AXPlusB, new double[]{100.0 / 255.0},  // .../0xFF)
-                arr_comment));
+                defaultText));
 
         // Desired and actual rail pressure use different byte pairs, 71-72 and 69-70, but share
         // the 0.01 MPa step, so the two values compare directly.
@@ -236,14 +236,14 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 2,
                 0, 400, 0, 0,
                 new int[]{71, 72}, Conversion.AXPlusB2, new double[]{0.01},
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Common_Rail_Fuel_Presure, Unit.MPa,
                 ParamType.P_DBL, 2,
                 0, 400, 0, 0,
                 new int[]{69, 70}, Conversion.AXPlusB2, new double[]{0.01},
-                arr_comment));
+                defaultText));
 
         // Same 100/255 scaling as the EGR pulse ratio, with a 105 upper bound instead of 100.
         addParameter(new ParameterDefinition(
@@ -251,28 +251,28 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 105, 0, 0,
                 new int[]{73}, Conversion.AXPlusB, new double[]{100.0 / 255.0},  // .../0xFF
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Differential_Pressure_Diesel_Particular_Filter, Unit.V,
                 ParamType.P_DBL, 2,
                 0, 6, 0, 0,
                 new int[]{78}, Conversion.AXPlusB, new double[]{0.0195},
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Differential_Pressure_Diesel_Particular_Filter, Unit.kPa,
                 ParamType.P_DBL, 0,
                 0, 250, 0, 0,
                 new int[]{79}, Conversion.AXPlusB, new double[]{1},
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._B1S2_Exhaust_Gas_Temperature, Unit.V,
                 ParamType.P_DBL, 2,
                 0, 6, 0, 0,
                 new int[]{82}, Conversion.AXPlusB, new double[]{0.02},
-                arr_comment));
+                defaultText));
 
         // Each raw step is 5 degrees with an offset of -40, so a raw 100 reads 460 degrees C and
         // the reading can reach 1235.
@@ -281,7 +281,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 -50, 1000, 0, 0,
                 new int[]{83}, Conversion.AXPlusB, new double[]{5, -40},
-                arr_comment));
+                defaultText));
 
         // 0.77 approximates 100/130, so raw 130 reads about 100 percent; the 120 upper bound
         // allows values past that.
@@ -290,7 +290,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 120, 0, 0,
                 new int[]{84}, Conversion.AXPlusB, new double[]{0.77}, // ..(100/130),
-                arr_comment));
+                defaultText));
 
         // This entry and the A/C relay entry read bytes 11 and 29 through the same dependent
         // conversion; the second extra byte, 2 here and 1 for the relay, is the only thing telling
@@ -303,7 +303,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 8,
                 (byte) 2,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // The factor is 16 kPa per raw step, so a raw 125 reads 2000 kPa, the top of the range.
         addParameter(new ParameterDefinition(
@@ -311,14 +311,14 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 2000, 0, 0,
                 new int[]{61}, Conversion.AXPlusB, new double[]{8.0 * 2.0},
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._A_C_Pressure, Unit.V,
                 ParamType.P_DBL, 1,
                 0, 6, 0, 0,
                 new int[]{60}, Conversion.AXPlusB, new double[]{0.0196},
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._A_C_Relay, Unit.None,
@@ -328,7 +328,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 8,
                 (byte) 1,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // Byte 25 holds the glow-related flags: mask 1 the telltale, 2 the glow relay and 4 its
         // diagnosis.
@@ -340,7 +340,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 2,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Diagnosis_Glow_Time_Relay, Unit.None,
@@ -350,7 +350,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 4,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // Byte 31 holds the pedal switches: masks 8 and 16 the two brake switches and 32 the
         // clutch switch.
@@ -362,7 +362,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 8,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Brake_Switch_2, Unit.None,
@@ -372,7 +372,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 16,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Clutch_Switch, Unit.None,
@@ -382,7 +382,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 32,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // The raw byte is taken as km/h without scaling, so speeds above 100 fall outside the
         // declared range.
@@ -406,14 +406,14 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 1,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Oil_Level, Unit.None,
                 ParamType.P_STR, 0,
                 0,0, 0, 0,
                 new int[]{75}, Conversion.Multijet_OilLevel, new double[]{0},
-                arr_comment));
+                defaultText));
 
         // Byte 75 is read twice: whole through the oil level conversion and through mask 0x80 as
         // an OK/warning flag, with the second extra byte set to 1 here.
@@ -425,7 +425,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) -128,
                 (byte) 1,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // Byte 76 likewise feeds both the oil life percentage and, through mask 0x80, the change
         // warning.
@@ -434,7 +434,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 120, 0, 0,
                 new int[]{76}, Conversion.Multijet_OilLife, new double[]{1},
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Engine_Oil_Change_Warning, Unit.None,
@@ -444,7 +444,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) -128,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // Each raw step is 25 km, so a combined value of 400 means 10000 km; the 0..0 range sets
         // no bounds.
@@ -453,14 +453,14 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 0, 0, 0,
                 new int[]{85, 86}, Conversion.AXPlusB2, new double[]{25},
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Dist_Since_Last_DPF_Regeneration, Unit.km,
                 ParamType.P_DBL, 0,
                 0, 0, 0, 0,
                 new int[]{87, 88}, Conversion.AXPlusB2, new double[]{25},
-                arr_comment));
+                defaultText));
 
         // A 2.5 factor maps raw 240 to 600, the top of the range.
         addParameter(new ParameterDefinition(
@@ -468,7 +468,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 ParamType.P_DBL, 0,
                 0, 600, 0, 0,
                 new int[]{104}, Conversion.AXPlusB, new double[]{2.5},
-                arr_comment));
+                defaultText));
 
         // Byte 16 is shared by the immobiliser flag at mask 1 and the wait time at mask 4.
         addParameter(new ParameterDefinition(
@@ -479,7 +479,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 1,
                 (byte) 1,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // The same signal appears twice: as text from byte 16 via the wait-time conversion, and as
         // an active/inactive flag from mask 4 of byte 19.
@@ -491,7 +491,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 4,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Security_Wait_Time, Unit.None,
@@ -501,7 +501,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 4,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         // Byte 17 holds four identification flags: masks 1 and 4 mark the BCM and instrument IDs
         // as programmed, 2 and 8 their correctness.
@@ -513,7 +513,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 1,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Instrument_Vehicle_ID_is_programmed, Unit.None,
@@ -523,7 +523,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 4,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._BCM_Status_of_Vehicle_ID, Unit.None,
@@ -533,7 +533,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 2,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         addParameter(new ParameterDefinition(
                 VehicleSignal._Instrument_Status_of_Vehicle_ID, Unit.None,
@@ -543,7 +543,7 @@ public final class MultiJetParameterSet extends AbstractCommandProtocol {
                 (byte) 8,
                 (byte) 0,
                 (byte) 0,
-                arr_comment));
+                defaultText));
 
         return true;
     }
