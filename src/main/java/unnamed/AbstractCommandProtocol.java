@@ -23,16 +23,15 @@ public abstract class AbstractCommandProtocol extends BaseProtocol {
 	}
 
 	@Override
-	public final boolean processResponse(final byte[] array) {
-		new String(array);
+	public final boolean processResponse(final byte[] reply) {
 		// Once the index is past the last command, the log is still flushed and false is returned.
 		if (this.index >= this.commands.size()) {
 			ResponseLogger.flush();
 			return false;
 		}
-		final boolean processResponse = this.commands.get(this.index).processResponse(array);
+		final boolean positive = this.commands.get(this.index).processResponse(reply);
 		ResponseLogger.flush();
-		return processResponse;
+		return positive;
 	}
 
 	@Override

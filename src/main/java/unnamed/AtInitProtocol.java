@@ -27,19 +27,18 @@ public final class AtInitProtocol extends BaseProtocol {
 	}
 	
 	@Override
-	public final boolean processResponse(final byte[] array) {
-		new String(array);
+	public final boolean processResponse(final byte[] reply) {
 		// Once the index is past the last command, the log is still flushed and false is returned.
 		if (this.index >= this.commands.size()) {
 			ResponseLogger.flush();
 			return false;
 		}
-		final ProtocolCommand protocolcommand = this.commands.get(this.index);
-		final boolean processResponse = protocolcommand.processResponse(array);
+		final ProtocolCommand command = this.commands.get(this.index);
+		final boolean positive = command.processResponse(reply);
 		// The log is flushed before the command's execute step runs.
 		ResponseLogger.flush();
-		protocolcommand.execute();
-		return processResponse;
+		command.execute();
+		return positive;
 	}
 
 	@Override

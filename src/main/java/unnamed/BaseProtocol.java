@@ -21,7 +21,7 @@ public abstract class BaseProtocol {
 
 	public abstract ArrayList<ProtocolCommand> getExtraCommands();
 
-	public abstract boolean processResponse(byte[] array);
+	public abstract boolean processResponse(byte[] reply);
 
 	/** Moves to the next command; true when none is left. */
 	public boolean advance() {

@@ -19,18 +19,18 @@ public final class CommandProtocol extends BaseProtocol {
 	}
 
 	@Override
-	public final boolean processResponse(final byte[] array) {
+	public final boolean processResponse(final byte[] reply) {
 		// Only one command exists, so every response goes to it.
-		return commands.get(0).processResponse(array);
+		return commands.get(0).processResponse(reply);
 	}
 
 	@Override
 	public final boolean advance() {
-		final ProtocolCommand protocolcommand = this.commands.get(0);
+		final ProtocolCommand command = this.commands.get(0);
 		// Time advances by one poll interval per call. Completion is decided by the echo command
 		// alone.
 		ProtocolCommand.elapsed += CommonStrings.pollInterval;
-		return protocolcommand.isDone();
+		return command.isDone();
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package unnamed;
 import com.ScanMyOpel.Main.R;
 import com.cardiag.Globals.GlobalVariableAssist;
 
-import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 
 public final class ProtocolSession extends BaseProtocol {
@@ -18,21 +17,15 @@ public final class ProtocolSession extends BaseProtocol {
 	}
 
 	@Override
-	public final boolean processResponse(final byte[] array) {
-		try {
-			new String(array, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			e.printStackTrace();
-			return false;
-		}
+	public final boolean processResponse(final byte[] reply) {
 		if (this.index >= this.commands.size()) {
 			ResponseLogger.flush();
 			return false;
 		}
-		final ProtocolCommand protocolcommand = this.commands.get(this.index);
-		final boolean processResponse = protocolcommand.processResponse(array);
+		final ProtocolCommand command = this.commands.get(this.index);
+		final boolean positive = command.processResponse(reply);
 		ResponseLogger.flush();
-		return processResponse;
+		return positive;
 	}
 
 	@Override
@@ -51,72 +44,70 @@ public final class ProtocolSession extends BaseProtocol {
 	@Override
 	public final boolean isDone() {
 		// Both identification frames must be present before any parsing starts.
-		final ProtocolCommand a = this.findCommand("1A81");
-		if (a == null) {
+		final ProtocolCommand descriptorCommand = this.findCommand("1A81");
+		if (descriptorCommand == null) {
 			return false;
 		}
-		final ProtocolCommand a2 = this.findCommand("1A80");
-		if (a2 == null) {
+		final ProtocolCommand valueCommand = this.findCommand("1A80");
+		if (valueCommand == null) {
 			return false;
 		}
 		try {
 			// Entries and fields from any earlier attempt are cleared before parsing again.
-			final ResponseState b = this.responseState;
-			b.entries.clear();
-			b.fields.clear();
-			final RawFrame b2 = a.frame;
-			final RawFrame b3 = a2.frame;
-			final int[] extractPayload = ResponseState.extractPayload(b2);
-			final int[] extractPayload2 = ResponseState.extractPayload(b3);
+			final ResponseState state = this.responseState;
+			state.entries.clear();
+			state.fields.clear();
+			final int[] descriptors = ResponseState.extractPayload(descriptorCommand.frame);
+			final int[] values = ResponseState.extractPayload(valueCommand.frame);
 			// skip trailing padding bytes (0xFF / 0x00)
-			int n = extractPayload.length;
+			int end = descriptors.length;
 			int value;
 			do {
-				value = extractPayload[n - 1];
-				--n;
+				value = descriptors[end - 1];
+				--end;
 			} while (value == 255 || value == 0);
 			// each descriptor: size, pid, type in the high nibble, field lengths in the low nibbles
 			int i = 0;
 			do {
-				final ResponseField responseField = new ResponseField(b, (byte) 0);
-				final int n2 = extractPayload[i];
-				responseField.pid = extractPayload[i + 1];
-				responseField.type = (byte) ((0xF0 & extractPayload[i + 2]) >> 4);
-				int n3 = 0;
-				for (int j = 2; j < n2; ++j) {
-					n3 += extractPayload[i + j] & 0xF;
+				final ResponseField field = new ResponseField(state, (byte) 0);
+				final int size = descriptors[i];
+				field.pid = descriptors[i + 1];
+				field.type = (0xF0 & descriptors[i + 2]) >> 4;
+				int length = 0;
+				for (int j = 2; j < size; ++j) {
+					length += descriptors[i + j] & 0xF;
 				}
-				responseField.length = n3;
-				b.fields.add(responseField);
-				i += n2;
-			} while (n > i);
+				field.length = length;
+				state.fields.add(field);
+				i += size;
+			} while (end > i);
 			// k walks the second payload. Each field takes the next length bytes in descriptor
 			// order.
 			int k = 0;
-			for (int l = 0; l < b.fields.size(); ++l) {
-				final ResponseField responseField2 = b.fields.get(l);
-				final ResponseEntry responseEntry = new ResponseEntry();
-				responseEntry.append(responseField2.pid);
-				switch (responseField2.type) {
+			for (int l = 0; l < state.fields.size(); ++l) {
+				final ResponseField field = state.fields.get(l);
+				final ResponseEntry entry = new ResponseEntry();
+				entry.append(field.pid);
+				switch (field.type) {
 				default: {
 					break;
 				}
 				case 6: {
-					for (int n4 = 0; n4 < responseField2.length; ++n4) {
+					for (int j = 0; j < field.length; ++j) {
 						// Type 6 is read as characters. A zero byte is shown as a space.
-						responseEntry.append((extractPayload2[k + n4] == 0) ? " " : ("" + (char) extractPayload2[k + n4]));
+						entry.append((values[k + j] == 0) ? " " : ("" + (char) values[k + j]));
 					}
 					break;
 				}
 				case 4: {
 					// Type 4 is shown as two-digit upper-case hex per byte.
-					for (int n5 = 0; n5 < responseField2.length; ++n5) {
-						value = extractPayload2[k + n5];
+					for (int j = 0; j < field.length; ++j) {
+						value = values[k + j];
 						String s = Integer.toHexString(value).toUpperCase();
 						if (s.length() == 1) {
 							s = "0" + s;
 						}
-						responseEntry.append(s);
+						entry.append(s);
 					}
 					break;
 				}
@@ -125,31 +116,29 @@ public final class ProtocolSession extends BaseProtocol {
 				// bytes are shifted out of the int.
 				case 0: {
 					value = 0;
-					for (int n8 = 0; n8 < responseField2.length; ++n8) {
-						value = (value << 8 | extractPayload2[k + n8]);
+					for (int j = 0; j < field.length; ++j) {
+						value = (value << 8 | values[k + j]);
 					}
-					responseEntry.append(String.valueOf(value));
+					entry.append(String.valueOf(value));
 					break;
 				}
 				}
 				// Pid 154 is not listed as an entry. Its value selects the next protocol and marks
 				// parsing complete.
-				if (responseField2.pid == 154) {
-					b.value = value;
-					b.complete = true;
+				if (field.pid == 154) {
+					state.value = value;
+					state.complete = true;
 				} else {
-					if (responseField2.pid != 154) {
-						b.entries.add(responseEntry);
-						final DebugLogger instance = DebugLogger.getInstance();
-						if (instance.output != null) {
-							instance.log("Name: " + responseEntry.name + " Value: " + responseEntry.value);
-						}
+					state.entries.add(entry);
+					final DebugLogger logger = DebugLogger.getInstance();
+					if (logger.output != null) {
+						logger.log("Name: " + entry.name + " Value: " + entry.value);
 					}
 				}
-				k += responseField2.length;
+				k += field.length;
 			}
 			// The factory builds the selection from the pid 154 value and the shared settings.
-			BaseProtocol.protocolSelection = ProtocolFactory.getInstance().create(b.value, BaseProtocol.settings);
+			BaseProtocol.protocolSelection = ProtocolFactory.getInstance().create(state.value, BaseProtocol.settings);
 		} catch (Throwable t) {}
 		return this.responseState.complete;
 	}
@@ -164,11 +153,9 @@ public final class ProtocolSession extends BaseProtocol {
 		// Everything else, Engine included, goes to default.
 		switch (ProtocolSwitchMap.$SwitchMap$unnamed$ControllerType[protocolSelection.type.ordinal()]) {
 		case 2: {
-			final int code = protocolSelection.code;
-			final String locale = this.locale;
 			// The code is 1-based, so code - 1 indexes ecuVariants. A slot holding 0 matches no
 			// variant and falls to default.
-			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
+			switch (ProtocolSwitchMap.ecuVariants[protocolSelection.code - 1]) {
 			case 42: {
 				return new AT1317KwParameterSet(locale);
 			}
@@ -193,9 +180,7 @@ public final class ProtocolSession extends BaseProtocol {
 			}
 		}
 		case 3: {
-			final int code = protocolSelection.code;
-			final String locale = this.locale;
-			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
+			switch (ProtocolSwitchMap.ecuVariants[protocolSelection.code - 1]) {
 			case 48: {
 				return new Abs430Test(locale);
 			}
@@ -227,9 +212,7 @@ public final class ProtocolSession extends BaseProtocol {
 			}
 		}
 		case 4: {
-			final int code = protocolSelection.code;
-			final String locale = this.locale;
-			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
+			switch (ProtocolSwitchMap.ecuVariants[protocolSelection.code - 1]) {
 			case 56: {
 				return new EpsKwpDefinitionA(locale);
 			}
@@ -249,9 +232,7 @@ public final class ProtocolSession extends BaseProtocol {
 			}
 		}
 		case 5: {
-			final int code = protocolSelection.code;
-			final String locale = this.locale;
-			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
+			switch (ProtocolSwitchMap.ecuVariants[protocolSelection.code - 1]) {
 			case 60: {
 				return new GenericProfile2();
 			}
@@ -264,9 +245,7 @@ public final class ProtocolSession extends BaseProtocol {
 			}
 		}
 		case 6: {
-			final int code = protocolSelection.code;
-			final String locale = this.locale;
-			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
+			switch (ProtocolSwitchMap.ecuVariants[protocolSelection.code - 1]) {
 			case 62: {
 				return new BcmBaseSignals(locale);
 			}
@@ -276,7 +255,7 @@ public final class ProtocolSession extends BaseProtocol {
 			case 64: {
 				return new BcmCdlsProfile(locale);
 			}
-			// An unknown BCM variant uses BcmProfile3.
+			// An unknown BCM variant uses BcmCdlsProfile.
 			default: {
 				return new BcmCdlsProfile(locale);
 			}
@@ -284,9 +263,7 @@ public final class ProtocolSession extends BaseProtocol {
 		}
 		// Engine types and any type without a mapped case end up here.
 		default: {
-			final int code = protocolSelection.code;
-			final String locale = this.locale;
-			switch (ProtocolSwitchMap.ecuVariants[code - 1]) {
+			switch (ProtocolSwitchMap.ecuVariants[protocolSelection.code - 1]) {
 			case 1: {
 				return new Simtec70Definition(locale);
 			}

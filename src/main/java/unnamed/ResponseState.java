@@ -33,9 +33,9 @@ public final class ResponseState {
 		return instance = new ResponseState();
 	}
 
-	public final String getValueByCode(final int n) {
+	public final String getValueByCode(final int code) {
 		for (final ResponseEntry responseEntry : this.entries) {
-			if (responseEntry.code == n) {
+			if (responseEntry.code == code) {
 				return responseEntry.value;
 			}
 		}
@@ -47,11 +47,11 @@ public final class ResponseState {
 	 * nine data bytes copies data[3..6] into slots 0..3. Slots 4 and 5 stay 0.
 	 */
 	public static int[] extractPayload(final RawFrame rawFrame) {
-		final int[] array = new int[rawFrame.length];
+		final int[] payload = new int[rawFrame.length];
 		for (int i = 0; i < rawFrame.length - 2 && i < rawFrame.data.length - 3; ++i) {
-			array[i] = rawFrame.data[i + 3];
+			payload[i] = rawFrame.data[i + 3];
 		}
-		return array;
+		return payload;
 	}
 
 }
