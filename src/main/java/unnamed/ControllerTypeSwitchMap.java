@@ -8,61 +8,61 @@ public final class ControllerTypeSwitchMap {
    /**
     * Sized from the enum so every ordinal has a slot. A slot left at 0 matches no numbered case.
     */
-   public static final int[] $SwitchMap$unnamed$ControllerType = new int[ControllerType.values().length];
+   public static final int[] controllerTypes = new int[ControllerType.values().length];
 
    static {
       // Each constant is set in its own try block, so a constant missing at run time skips only
       // its own slot.
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.Engine.ordinal()] = 1;
+         controllerTypes[ControllerType.Engine.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.AT.ordinal()] = 2;
+         controllerTypes[ControllerType.AT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.ABS.ordinal()] = 3;
+         controllerTypes[ControllerType.ABS.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.Immo.ordinal()] = 4;
+         controllerTypes[ControllerType.Immo.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.SRS.ordinal()] = 5;
+         controllerTypes[ControllerType.SRS.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.BCM.ordinal()] = 6;
+         controllerTypes[ControllerType.BCM.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.EPS.ordinal()] = 7;
+         controllerTypes[ControllerType.EPS.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.ABS_Agila.ordinal()] = 8;
+         controllerTypes[ControllerType.ABS_Agila.ordinal()] = 8;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.SRS_Agila.ordinal()] = 9;
+         controllerTypes[ControllerType.SRS_Agila.ordinal()] = 9;
       } catch (NoSuchFieldError e) {
          ;
       }

@@ -151,7 +151,7 @@ public final class ProtocolSession extends BaseProtocol {
 		}
 		// The case numbers come from ProtocolSwitchMap: 2 AT, 3 ABS, 4 EPS, 5 SRS, 6 BCM.
 		// Everything else, Engine included, goes to default.
-		switch (ProtocolSwitchMap.$SwitchMap$unnamed$ControllerType[protocolSelection.type.ordinal()]) {
+		switch (ProtocolSwitchMap.controllerTypes[protocolSelection.type.ordinal()]) {
 		case 2: {
 			// The code is 1-based, so code - 1 indexes ecuVariants. A slot holding 0 matches no
 			// variant and falls to default.

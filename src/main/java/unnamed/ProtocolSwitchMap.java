@@ -8,7 +8,7 @@ final class ProtocolSwitchMap {
    /**
     * EPS is 4 here but 7 in ControllerTypeSwitchMap, so the two tables cannot be swapped.
     */
-   static final int[] $SwitchMap$unnamed$ControllerType = new int[ControllerType.values().length];
+   static final int[] controllerTypes = new int[ControllerType.values().length];
    /**
     * Indexed by variant code - 1. Each slot holds a profile number from 1 to 64, or 0 if unmapped.
     */
@@ -16,37 +16,37 @@ final class ProtocolSwitchMap {
 
    static {
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.Engine.ordinal()] = 1;
+         controllerTypes[ControllerType.Engine.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.AT.ordinal()] = 2;
+         controllerTypes[ControllerType.AT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.ABS.ordinal()] = 3;
+         controllerTypes[ControllerType.ABS.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.EPS.ordinal()] = 4;
+         controllerTypes[ControllerType.EPS.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.SRS.ordinal()] = 5;
+         controllerTypes[ControllerType.SRS.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
          ;
       }
 
       try {
-         $SwitchMap$unnamed$ControllerType[ControllerType.BCM.ordinal()] = 6;
+         controllerTypes[ControllerType.BCM.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
          ;
       }
