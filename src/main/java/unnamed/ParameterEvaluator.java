@@ -40,11 +40,11 @@ public final class ParameterEvaluator {
         return param.coefficients[2];
     }
 
-    private static void setTextByIndex(int i) {
-        param.text = valueTable.getText(i);
+    private static void setTextByIndex(int id) {
+        param.text = valueTable.getText(id);
     }
 
-    private static void setTextByMode(VehicleSignal signal) {
+    private static void setTextBySignal(VehicleSignal signal) {
         param.text = valueTable.getSignalText(signal);
     }
 
@@ -77,98 +77,95 @@ public final class ParameterEvaluator {
     }
 
     /**
-     * Fills paramRecord.value or paramRecord.text from rawFrame according to paramRecord.formula.
+     * Fills definition.value or definition.text from frame according to definition.formula.
      * Only the first byte index is checked against the frame, so formulas using the second or
      * third index rely on those being in range. If a branch sets nothing, the field keeps the
      * value it held before the call.
      */
-    public static void decode(ParameterDefinition paramRecord, RawFrame rawFrame) {
-        double flag;
+    public static void decode(ParameterDefinition definition, RawFrame frame) {
         DebugLogger log = DebugLogger.getInstance();
-        log.debug("Parameter Name - " + paramRecord.name.toString());
-        log.debug("Parameter Formula - " + paramRecord.formula.toString());
-        log.debug("Parameter Type - " + paramRecord.type.toString());
-        log.debug("Parameter Unit - " + paramRecord.unit.toString());
+        log.debug("Parameter Name - " + definition.name.toString());
+        log.debug("Parameter Formula - " + definition.formula.toString());
+        log.debug("Parameter Type - " + definition.type.toString());
+        log.debug("Parameter Unit - " + definition.unit.toString());
         // An unavailable record returns before the static fields are reassigned. They still point
         // at the previous record and frame, and the record's value and text stay untouched.
-        if (paramRecord.byteIndexes[0] < 0 || paramRecord.byteIndexes[0] >= rawFrame.count || paramRecord.byteIndexes[0] >= rawFrame.data.length) {
+        if (definition.byteIndexes[0] < 0 || definition.byteIndexes[0] >= frame.count || definition.byteIndexes[0] >= frame.data.length) {
             log.debug("Value - Unavalable");
-            paramRecord.available = false;
+            definition.available = false;
             return;
         }
-        paramRecord.available = true;
+        definition.available = true;
         // Both statics must be assigned before the switch, because every helper call inside it
         // reads them.
-        source = rawFrame;
-        param = paramRecord;
+        source = frame;
+        param = definition;
         switch (param.formula) {
             case AXPlusB:
                 // Linear scaling of one byte. With A = 0.5, B = -40 and a byte of 100, the result
                 // is 10.
-                setNumeric((firstConstant() * ((double) readSource(firstIndex()))) + secondConstant());
+                setNumeric((firstConstant() * readSource(firstIndex())) + secondConstant());
                 break;
             case AXminusB:
-                setNumeric((firstConstant() * ((double) readSource(firstIndex()))) - secondConstant());
+                setNumeric((firstConstant() * readSource(firstIndex())) - secondConstant());
                 break;
             case BitValueByMask:
                 // A shift of zero means report the masked bits as they are. Any other shift value
                 // inverts the 0 or 1 result.
-                if (shiftByte() == (byte) 0) {
-                    flag = (double) ((readSource(firstIndex()) & maskByte()) != 0 ? 1 : 0);
-                    setNumeric(flag);
+                if (shiftByte() == 0) {
+                    setNumeric((readSource(firstIndex()) & maskByte()) != 0 ? 1 : 0);
                     break;
                 }
-                flag = (double) ((readSource(firstIndex()) & maskByte()) == 0 ? 1 : 0);
-                setNumeric(flag);
+                setNumeric((readSource(firstIndex()) & maskByte()) == 0 ? 1 : 0);
                 break;
             case AXPlusBConditional:
                 // The threshold is the third coefficient. When the byte is at or below it, the
                 // value is not set and keeps whatever it held before.
-                if (((double) readSource(firstIndex())) > param.coefficients[2]) {
-                    setNumeric((firstConstant() * ((double) readSource(firstIndex()))) + secondConstant());
+                if (readSource(firstIndex()) > thirdConstant()) {
+                    setNumeric((firstConstant() * readSource(firstIndex())) + secondConstant());
                     break;
                 }
                 break;
             case EqualByte:
-                setNumeric((double) readSource(firstIndex()));
+                setNumeric(readSource(firstIndex()));
                 break;
             case AXPlusB2:
                 // joinWord takes the low byte first, so here the second index is the low byte and
                 // the first index is the high byte. A first byte of 0x12 and a second byte of 0x34
                 // give 0x1234 = 4660.
-                setNumeric((firstConstant() * ((double) joinWord(readSource(secondIndex()), readSource(firstIndex())))) + secondConstant());
+                setNumeric((firstConstant() * joinWord(readSource(secondIndex()), readSource(firstIndex()))) + secondConstant());
                 break;
             case EqualChar:
                 // The char cast keeps only the low 16 bits, so a negative int read from the source
                 // would show up as a value up to 65535.
-                setNumeric((double) ((char) readSource(firstIndex())));
+                setNumeric((char) readSource(firstIndex()));
                 break;
             case EqualWord:
-                setNumeric((double) joinWord(readSource(secondIndex()), readSource(firstIndex())));
+                setNumeric(joinWord(readSource(secondIndex()), readSource(firstIndex())));
                 break;
             case AminusXbyB:
                 // With A = 100, B = 0.5 and a byte of 40, the result is 100 - 20 = 80.
-                setNumeric(firstConstant() - (((double) readSource(firstIndex())) * secondConstant()));
+                setNumeric(firstConstant() - (readSource(firstIndex()) * secondConstant()));
                 break;
             case AXsPlusB:
                 // Here B is added before the multiply. With A = 2, B = 3 and x = 10, the result is
                 // 26, not 23.
-                setNumeric((firstConstant() * (((double) ((char) readSource(firstIndex()))) + secondConstant())));
+                setNumeric(firstConstant() * ((char) readSource(firstIndex()) + secondConstant()));
                 break;
             case AXsPlusB2:
                 // The word plus the third constant is truncated to int and then cast to short, so
                 // sums above 32767 wrap negative before scaling. With a word of 65000 and C = 0,
                 // (short) 65000 is -536, so the result is A * -536 + B.
-                setNumeric((firstConstant() * ((double) ((short) ((int) (((double) joinWord(readSource(secondIndex()), readSource(firstIndex()))) + thirdConstant()))))) + secondConstant());
+                setNumeric((firstConstant() * ((short) ((int) (joinWord(readSource(secondIndex()), readSource(firstIndex())) + thirdConstant())))) + secondConstant());
                 break;
             case AXPlusB3:
                 // Builds a 24-bit big-endian value with the first index as the most significant
                 // byte. Bytes 1, 2 and 3 give 65536 + 512 + 3 = 66051, which is then scaled as A *
                 // x + B.
-                setNumeric((firstConstant() * ((double) ((((readSource(firstIndex()) << 16) | (readSource(secondIndex()) << 8)) | readSource(param.byteIndexes[2]))))) + secondConstant());
+                setNumeric((firstConstant() * (((readSource(firstIndex()) << 16) | (readSource(secondIndex()) << 8)) | readSource(thirdIndex()))) + secondConstant());
                 break;
             case AXPlusB2Conditional:
-                double word = (double) joinWord(readSource(secondIndex()), readSource(firstIndex()));
+                double word = joinWord(readSource(secondIndex()), readSource(firstIndex()));
                 // When the word is at or below the third constant, the value is not written, just
                 // as in the single-byte conditional case.
                 if (word > thirdConstant()) {
@@ -177,51 +174,47 @@ public final class ParameterEvaluator {
                 }
                 break;
             case AXplusBYplusC:
-                setNumeric(((firstConstant() * ((double) readSource(firstIndex()))) + (secondConstant() * ((double) readSource(secondIndex())))) + thirdConstant());
+                setNumeric(((firstConstant() * readSource(firstIndex())) + (secondConstant() * readSource(secondIndex()))) + thirdConstant());
                 break;
             case AXplusBYplusCNZ:
                 // The third byte only switches C on or off. Any nonzero byte adds exactly C,
                 // however large the byte is.
-                setNumeric(((firstConstant() * ((double) readSource(firstIndex()))) + (secondConstant() * ((double) readSource(secondIndex())))) + (thirdConstant() * ((double) (readSource(param.byteIndexes[2]) != 0 ? 1 : 0))));
+                setNumeric(((firstConstant() * readSource(firstIndex())) + (secondConstant() * readSource(secondIndex()))) + (thirdConstant() * (readSource(thirdIndex()) != 0 ? 1 : 0)));
                 break;
             case AXplusBYplusCZ:
                 // Unlike the case above, C here scales the full third byte.
-                setNumeric(((firstConstant() * ((double) readSource(firstIndex()))) + (secondConstant() * ((double) readSource(secondIndex())))) + (thirdConstant() * ((double) readSource(param.byteIndexes[2]))));
+                setNumeric(((firstConstant() * readSource(firstIndex())) + (secondConstant() * readSource(secondIndex()))) + (thirdConstant() * readSource(thirdIndex())));
                 break;
             case BitValueByIndex:
                 // The mask is a bit number here, not a bit pattern. A mask of 3 tests 1 << 3 = 8,
                 // and a nonzero shift inverts the result.
-                if (param.shift == (byte) 0) {
-                    flag = (double) ((readSource(firstIndex()) & (1 << param.mask)) != 0 ? 1 : 0);
-                    setNumeric(flag);
+                if (shiftByte() == 0) {
+                    setNumeric((readSource(firstIndex()) & (1 << maskByte())) != 0 ? 1 : 0);
                     break;
                 }
-                flag = (double) ((readSource(firstIndex()) & (1 << param.mask)) == 0 ? 1 : 0);
-                setNumeric(flag);
+                setNumeric((readSource(firstIndex()) & (1 << maskByte())) == 0 ? 1 : 0);
                 break;
             case BitValueByEqualToZero:
-                if (shiftByte() == (byte) 0) {
+                if (shiftByte() == 0) {
                     // The bytes go to joinWord in the opposite order from the other word formulas.
                     // That does not matter here, because only zero or nonzero is tested.
-                    flag = (double) (joinWord(readSource(firstIndex()), readSource(secondIndex())) != 0 ? 1 : 0);
-                    setNumeric(flag);
+                    setNumeric(joinWord(readSource(firstIndex()), readSource(secondIndex())) != 0 ? 1 : 0);
                     break;
                 }
-                flag = (double) (joinWord(readSource(firstIndex()), readSource(secondIndex())) == 0 ? 1 : 0);
-                setNumeric(flag);
+                setNumeric(joinWord(readSource(firstIndex()), readSource(secondIndex())) == 0 ? 1 : 0);
                 break;
             case BitByteValueByEqualToZero:
-                if (shiftByte() == (byte) 0) {
-                    setNumeric((double) (readSource(firstIndex()) != 0 ? 1 : 0));
+                if (shiftByte() == 0) {
+                    setNumeric(readSource(firstIndex()) != 0 ? 1 : 0);
                     break;
                 }
-                setNumeric((double) (readSource(firstIndex()) == 0 ? 1 : 0));
+                setNumeric(readSource(firstIndex()) == 0 ? 1 : 0);
                 break;
             case ADivX:
                 // A zero byte gives 0.0 instead of a division by zero. With A = 100, B = 0.5 and a
                 // byte of 20, the result is 100 / 10 = 10.
                 if (readSource(firstIndex()) != 0) {
-                    setNumeric(firstConstant() / (((double) readSource(firstIndex())) * secondConstant()));
+                    setNumeric(firstConstant() / (readSource(firstIndex()) * secondConstant()));
                     break;
                 }
                 setNumeric(0.0d);
@@ -230,7 +223,7 @@ public final class ParameterEvaluator {
                 // A zero word gives 0.0. Otherwise A is divided by the whole word with no B
                 // factor.
                 if (joinWord(readSource(secondIndex()), readSource(firstIndex())) != 0) {
-                    setNumeric(firstConstant() / ((double) joinWord(readSource(secondIndex()), readSource(firstIndex()))));
+                    setNumeric(firstConstant() / joinWord(readSource(secondIndex()), readSource(firstIndex())));
                     break;
                 }
                 setNumeric(0.0d);
@@ -416,7 +409,7 @@ public final class ParameterEvaluator {
                 }
             case Multijet_OilLife:
                 // Bit 7 is dropped, so the result is always between 0 and 127.
-                setNumeric((double) (readSource(firstIndex()) & 127));
+                setNumeric(readSource(firstIndex()) & 127);
                 break;
             case ABS_Valve_Status:
                 // The mask is applied before the shift. A mask of 0x0C, a shift of 2 and a byte of
@@ -424,16 +417,16 @@ public final class ParameterEvaluator {
                 // the default case.
                 switch ((readSource(firstIndex()) & maskByte()) >> shiftByte()) {
                     case 0:
-                        setTextByMode(VehicleSignal._Normal_Braking);
+                        setTextBySignal(VehicleSignal._Normal_Braking);
                         break;
                     case 1:
-                        setTextByMode(VehicleSignal._Hold_Function);
+                        setTextBySignal(VehicleSignal._Hold_Function);
                         break;
                     case 2:
-                        setTextByMode(VehicleSignal._Bleed_Function);
+                        setTextBySignal(VehicleSignal._Bleed_Function);
                         break;
                     case 3:
-                        setTextByMode(VehicleSignal._Release_Function);
+                        setTextBySignal(VehicleSignal._Release_Function);
                         break;
                     default:
                         setText("");
@@ -534,49 +527,49 @@ public final class ParameterEvaluator {
                 x %= 60;
                 // "%2d" pads with spaces, not zeros, so 3600 s prints as " 1: 0: 0". The default
                 // locale controls the digits.
-                setText(String.format(Locale.getDefault(), "%2d:%2d:%2d", new Object[]{Integer.valueOf(hr), Integer.valueOf(min), Integer.valueOf(x)}));
+                setText(String.format(Locale.getDefault(), "%2d:%2d:%2d", hr, min, x));
                 break;
             case AT_AR2535_Selected_Mode:
                 // The upper nibble of the byte at the first index selects the mode.
                 switch (readSource(firstIndex()) & 240) {
                     case 0:
-                        setTextByMode(VehicleSignal._Economy_Program);
+                        setTextBySignal(VehicleSignal._Economy_Program);
                         break;
                     case 16:
-                        setTextByMode(VehicleSignal._Sport_Program);
+                        setTextBySignal(VehicleSignal._Sport_Program);
                         break;
                     case 32:
-                        setTextByMode(VehicleSignal._Winter_Program);
+                        setTextBySignal(VehicleSignal._Winter_Program);
                         break;
                     case 48:
-                        setTextByMode(VehicleSignal._Warmup_Curve_1);
+                        setTextBySignal(VehicleSignal._Warmup_Curve_1);
                         break;
                     case 64:
-                        setTextByMode(VehicleSignal._Warmup_Curve_2);
+                        setTextBySignal(VehicleSignal._Warmup_Curve_2);
                         break;
                     case 80:
-                        setTextByMode(VehicleSignal._Adaptive_Curve_1);
+                        setTextBySignal(VehicleSignal._Adaptive_Curve_1);
                         break;
                     case 96:
-                        setTextByMode(VehicleSignal._Adaptive_Curve_2);
+                        setTextBySignal(VehicleSignal._Adaptive_Curve_2);
                         break;
                     case 112:
-                        setTextByMode(VehicleSignal._Adaptive_Curve_3);
+                        setTextBySignal(VehicleSignal._Adaptive_Curve_3);
                         break;
                     case 128:
-                        setTextByMode(VehicleSignal._Adaptive_Curve);
+                        setTextBySignal(VehicleSignal._Adaptive_Curve);
                         break;
                     case 144:
-                        setTextByMode(VehicleSignal._Adaptive_Curve);
+                        setTextBySignal(VehicleSignal._Adaptive_Curve);
                         break;
                     case 160:
-                        setTextByMode(VehicleSignal._Cruise_Control);
+                        setTextBySignal(VehicleSignal._Cruise_Control);
                         break;
                     case 176:
-                        setTextByMode(VehicleSignal._TC_Program);
+                        setTextBySignal(VehicleSignal._TC_Program);
                         break;
                     default:
-                        setTextByMode(VehicleSignal._Reserved);
+                        setTextBySignal(VehicleSignal._Reserved);
                         break;
                 }
                 break;
@@ -780,13 +773,13 @@ public final class ParameterEvaluator {
             case AT_Mode:
                 switch (readSource(firstIndex())) {
                     case 4:
-                        setTextByMode(VehicleSignal._AT_Hot_Program);
+                        setTextBySignal(VehicleSignal._AT_Hot_Program);
                         break;
                     case 8:
-                        setTextByMode(VehicleSignal._Sport_Program);
+                        setTextBySignal(VehicleSignal._Sport_Program);
                         break;
                     case 16:
-                        setTextByMode(VehicleSignal._Economy_Program);
+                        setTextBySignal(VehicleSignal._Economy_Program);
                         break;
                     default:
                         setTextFromTable(GearId.invalid);
@@ -1256,21 +1249,21 @@ public final class ParameterEvaluator {
                 break;
             case Calc_Diag_Torque:
                 // Both bytes use the same 0.0196 factor. Bytes 100 and 50 give 1.96 + 0.98 = 2.94.
-                setNumeric((((double) readSource(firstIndex())) * 0.0196d) + (((double) readSource(secondIndex())) * 0.0196d));
+                setNumeric((readSource(firstIndex()) * 0.0196d) + (readSource(secondIndex()) * 0.0196d));
                 break;
             case HeadLampLeveling_F:
                 // The byte is squared, so the result grows with x squared. With x = 10, A = 2 and
                 // B = 4, the result is 10 * 2 * 10 / 4 = 50.
-                setNumeric(((double) readSource(firstIndex())) * firstConstant() * ((double) readSource(firstIndex())) / secondConstant());
+                setNumeric(readSource(firstIndex()) * firstConstant() * readSource(firstIndex()) / secondConstant());
                 break;
             case HeadLampLeveling_OOB_F1:
                 // The second byte acts as a threshold. At or above it, A is subtracted. With a
                 // threshold of 128, A = 256 and x = 200, the result is -56.
                 if (readSource(firstIndex()) >= readSource(secondIndex())) {
-                    setNumeric(((double) readSource(firstIndex())) - firstConstant());
+                    setNumeric(readSource(firstIndex()) - firstConstant());
                     break;
                 }
-                setNumeric((double) readSource(firstIndex()));
+                setNumeric(readSource(firstIndex()));
                 break;
             case HeadLampLeveling_OOB_F2:
                 // The mask and shift bytes are used as two separate bit masks. When both bits are
@@ -1331,7 +1324,7 @@ public final class ParameterEvaluator {
                             setText(CommonStrings.notAvailable);
                             break;
                         }
-                        setNumeric((double) table[intRow]);
+                        setNumeric(table[intRow]);
                     }
                 } else {
                     setText(CommonStrings.notAvailable);
@@ -1359,14 +1352,14 @@ public final class ParameterEvaluator {
                 break;
         }
         log.debug("Value S - " + param.text);
-        log.debug(new StringBuilder("Value I - ").append(0).toString());
+        log.debug("Value I - 0");
         log.debug("Value D - " + param.value);
     }
 
     // combines a low byte and a high byte into one word
-    private static long joinWord(int i, int i2) {
-        // Treats i as the low byte and i2 as the high byte. joinWord(0x34, 0x12) is 0x1234 = 4660.
-        // The long shift avoids int overflow even if i2 is larger than a byte.
-        return i | ((long) i2 << 8);
+    private static long joinWord(int low, int high) {
+        // joinWord(0x34, 0x12) is 0x1234 = 4660.
+        // The long shift avoids int overflow even if high is larger than a byte.
+        return low | ((long) high << 8);
     }
 }
