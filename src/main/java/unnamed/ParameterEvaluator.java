@@ -520,14 +520,14 @@ public final class ParameterEvaluator {
             case SRS_07_Time:
                 // The three bytes form a 24-bit big-endian count, and each step is 2 seconds.
                 // Bytes 0, 7 and 8 give 1800 * 2 = 3600 s, which splits into 1 h, 0 min and 0 s.
-                int x = (((readSource(firstIndex()) * 65536) + (readSource(secondIndex()) * 256)) + readSource(thirdIndex())) * 2;
-                int hr = x / 3600;
-                x -= hr * 3600;
-                int min = x / 60;
-                x %= 60;
+                int seconds = (((readSource(firstIndex()) * 65536) + (readSource(secondIndex()) * 256)) + readSource(thirdIndex())) * 2;
+                int hr = seconds / 3600;
+                seconds -= hr * 3600;
+                int min = seconds / 60;
+                seconds %= 60;
                 // "%2d" pads with spaces, not zeros, so 3600 s prints as " 1: 0: 0". The default
                 // locale controls the digits.
-                setText(String.format(Locale.getDefault(), "%2d:%2d:%2d", hr, min, x));
+                setText(String.format(Locale.getDefault(), "%2d:%2d:%2d", hr, min, seconds));
                 break;
             case AT_AR2535_Selected_Mode:
                 // The upper nibble of the byte at the first index selects the mode.
